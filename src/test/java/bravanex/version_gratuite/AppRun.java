@@ -1,0 +1,69 @@
+package bravanex.version_gratuite;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Does the host's part for the tests: a new process, the launch of main, the looper's time. */
+final class AppRun {
+    private AppRun() {
+    }
+
+    /** Starts main as Android launches it in a new process and runs its start-up. */
+    static main startMain() {
+        main.processBA = null;
+        main.isFirst = true;
+        main.processGlobalsRun = false;
+        main.previousOne = null;
+        en.processBA = null;
+        en.isFirst = true;
+        en.previousOne = null;
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        ActivityController<main> c = Robolectric.buildActivity(main.class).setup();
+        wait(200);
+        return c.get();
+    }
+
+    /** Lets the given milliseconds pass on the main looper. */
+    static void wait(int milliseconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+    }
+
+    static AlertDialog dialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    static String message(AlertDialog d) {
+        return shadowOf(d).getMessage().toString();
+    }
+
+    /** Presses a button of the latest dialog and runs what follows. */
+    static void answer(int button) {
+        dialog().getButton(button).performClick();
+        wait(10);
+    }
+
+    /** The texts of the visible text views under a view, in order. */
+    static ArrayList<String> texts(View v, ArrayList<String> out) {
+        if (v.getVisibility() != View.VISIBLE)
+            return out;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0)
+            out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                texts(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+}
