@@ -36,6 +36,13 @@ final class AppRun {
         return c.get();
     }
 
+    /** Starts en from main's intent and runs its start-up. */
+    static en startEn(android.content.Intent intent) {
+        en e = Robolectric.buildActivity(en.class, intent).setup().get();
+        wait(200);
+        return e;
+    }
+
     /** Lets the given milliseconds pass on the main looper. */
     static void wait(int milliseconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
