@@ -2,7 +2,10 @@
 package anywheresoftware.b4a.objects;
 
 import android.graphics.Typeface;
+import android.os.SystemClock;
 import android.view.View;
+
+import anywheresoftware.b4a.BA;
 
 public class B4XViewWrapper extends ViewWrapper<View> {
     public static class B4XFont {
@@ -21,8 +24,18 @@ public class B4XViewWrapper extends ViewWrapper<View> {
         }
     }
 
-    /** Turns the view to the given angle (degrees) over the duration. */
-    public void SetRotationAnimated(int duration, float degrees) {
-        getObject().animate().rotation(degrees).setDuration(duration).start();
+    /** Turns the view to the given angle (degrees) over the duration, a step each 16 ms. */
+    public void SetRotationAnimated(final int duration, final float degrees) {
+        final View v = getObject();
+        final float from = v.getRotation();
+        final long start = SystemClock.uptimeMillis();
+        new Runnable() {
+            public void run() {
+                float t = duration <= 0 ? 1 : Math.min(1, (SystemClock.uptimeMillis() - start) / (float) duration);
+                v.setRotation(from + (degrees - from) * t);
+                if (t < 1)
+                    BA.handler.postDelayed(this, 16);
+            }
+        }.run();
     }
 }

@@ -43,6 +43,28 @@ final class AppRun {
         return e;
     }
 
+    /** Opens en as the player does: English, then start on main's welcome panel. */
+    static en startEnglish() {
+        main m = startMain();
+        tap(m.findViewById(R.id.swen));
+        tap(m.findViewById(R.id.btnabout));
+        return startEn(shadowOf(m).getNextStartedActivity());
+    }
+
+    /** Taps a view, or the control inside it that takes taps, and runs what follows. */
+    static void tap(View v) {
+        if (v.hasOnClickListeners() || !(v instanceof ViewGroup))
+            v.performClick();
+        else
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                tap(((ViewGroup) v).getChildAt(i));
+        wait(10);
+    }
+
+    static void type(Object field, String text) {
+        ((TextView) field).setText(text);
+    }
+
     /** Lets the given milliseconds pass on the main looper. */
     static void wait(int milliseconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
