@@ -65,6 +65,24 @@ final class AppRun {
         ((TextView) field).setText(text);
     }
 
+    /**
+     * Answers the next name dialog with the text, once the looper reaches it: the dialog is modal,
+     * so the answer is queued before the step that opens it.
+     */
+    static void answerName(String name, int delay) {
+        anywheresoftware.b4a.BA.handler.postDelayed(() -> {
+            AlertDialog d = dialog();
+            ((TextView) d.findViewById(android.R.id.edit)).setText(name);
+            d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }, delay);
+    }
+
+    /** Presses the back key as the player does. */
+    static void back(android.app.Activity a) {
+        a.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_BACK));
+        wait(10);
+    }
+
     /** Lets the given milliseconds pass on the main looper. */
     static void wait(int milliseconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));

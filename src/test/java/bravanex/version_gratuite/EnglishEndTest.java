@@ -1,0 +1,155 @@
+package bravanex.version_gratuite;
+
+import static bravanex.version_gratuite.AppRun.tap;
+import static bravanex.version_gratuite.AppRun.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.database.Cursor;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EnglishEndTest {
+    private en e;
+
+    @Before
+    public void openEnglishGame() {
+        e = AppRun.startEnglish();
+    }
+
+    /** A multi-level round on the letter C, with a high score reached in earlier rounds. */
+    private void roundOnC(String hiscore) {
+        tap(e.findViewById(R.id.rb60));
+        tap(e.findViewById(R.id.switchothers));
+        tap(e.findViewById(R.id.swplay));
+        en.itemList.Clear();
+        en.itemList.Add("C");
+        tap(e.findViewById(R.id.btnrun));
+        AppRun.wait(6000);
+        e._lblhiscore.setText(hiscore);
+    }
+
+    private String scores() {
+        StringBuilder b = new StringBuilder();
+        try (Cursor c = en.database.ExecQuery("SELECT name, score FROM scores ORDER BY score DESC")) {
+            while (c.moveToNext())
+                b.append(c.getString(0)).append('=').append(c.getInt(1)).append(';');
+        }
+        return b.toString();
+    }
+
+    @Test
+    public void reachingALevelChangesTheCategoriesAndTheirWordLists() {
+        roundOnC("190.0");
+        type(e._medtname.getObject(), "charles");
+        tap(e.findViewById(R.id.btncheckn));
+        assertEquals("210.0", e._lblhiscore.getText());
+        assertEquals("LEVEL 2", e._lbllevelresult.getText());
+        assertTrue(AppRun.message(AppRun.dialog()).contains("LEVEL 2"));
+        assertEquals("FEMALE NAME", e._lbln.getText());
+        e._btncheckn.setEnabled(true);
+        type(e._medtname.getObject(), "camille");
+        tap(e.findViewById(R.id.btncheckn));
+        assertEquals("220.0", e._lblhiscore.getText());
+    }
+
+    @Test
+    public void lastLevelEndsTheGameAndSavesTheNamedScore() {
+        roundOnC("3490.0");
+        type(e._medtname.getObject(), "charles");
+        e.findViewById(R.id.btncheckn).performClick();
+        AppRun.answerName("zoe", 1000);
+        assertEquals("YOUR SCORE IS:3500.0+0", AppRun.message(AppRun.dialog()));
+        assertFalse(en.timer.getEnabled());
+        AppRun.wait(1000);
+        assertEquals("Zoe=3500;", scores());
+        assertTrue(e._pnlhiscores.getVisible());
+        assertEquals(1, e._listscores.getSize());
+    }
+
+    @Test
+    public void quittingWithAScoreAsksTheNameAndListsTheScores() {
+        roundOnC("40.0");
+        AppRun.back(e);
+        assertEquals("Do you want to quit the game?", AppRun.message(AppRun.dialog()));
+        AppRun.dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRun.answerName("alice", 0);
+        AppRun.wait(10);
+        assertEquals("Alice=40;", scores());
+        assertTrue(e._pnlhiscores.getVisible());
+        assertFalse(en.timer.getEnabled());
+        // Quitting again with the panel shown ends the game
+        AppRun.back(e);
+        AppRun.answer(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(e.isFinishing());
+    }
+
+    @Test
+    public void quitAnswersNoToGoOnAndYesWithNoScoreToEnd() {
+        roundOnC("0");
+        AppRun.back(e);
+        AppRun.answer(AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(e.isFinishing());
+        assertTrue(en.timer.getEnabled());
+        AppRun.back(e);
+        AppRun.answer(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(e.isFinishing());
+    }
+
+    @Test
+    public void anEmptyNameStillShowsTheScores() {
+        roundOnC("30.0");
+        AppRun.back(e);
+        AppRun.dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRun.answerName("", 0);
+        AppRun.wait(10);
+        assertTrue(e._pnlhiscores.getVisible());
+        assertEquals("=30;", scores());
+    }
+
+    @Test
+    public void deleteRecordsSaysWhenThereAreNoneAndOtherwiseDeletesAllOnYes() {
+        tap(e.findViewById(R.id.btndelrecords));
+        assertEquals("YOU DO NOT HAVE ANY SCORE!!", AppRun.message(AppRun.dialog()));
+        roundOnC("20.0");
+        AppRun.back(e);
+        AppRun.dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRun.answerName("bob", 0);
+        AppRun.wait(10);
+        tap(e.findViewById(R.id.btndelrecords));
+        assertEquals("DO YOU WANT TO DELETE ALL RECORDS?", AppRun.message(AppRun.dialog()));
+        AppRun.answer(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("", scores());
+        assertTrue(e.isFinishing());
+    }
+
+    @Test
+    public void noLettersLeftAsksTheNameAndEnds() {
+        roundOnC("50.0");
+        en.itemList.Clear();
+        e._btnrun.setEnabled(true);
+        AppRun.answerName("eve", 0);
+        e.findViewById(R.id.btnrun).performClick();
+        AppRun.wait(10);
+        assertEquals("Eve=50;", scores());
+        assertTrue(e.isFinishing());
+    }
+
+    @Test
+    public void exitAndCloseEndTheActivity() {
+        tap(e.findViewById(R.id.swclose));
+        assertTrue(e.isFinishing());
+        assertFalse(e._rb60._getchecked());
+        en other = AppRun.startEnglish();
+        tap(other.findViewById(R.id.btnexit));
+        assertTrue(other.isFinishing());
+        assertFalse(en.timer.getEnabled());
+    }
+}
