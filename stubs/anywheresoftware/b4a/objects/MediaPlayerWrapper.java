@@ -51,10 +51,6 @@ public class MediaPlayerWrapper {
         }
     }
 
-    public boolean IsPlaying() {
-        return mp != null && mp.isPlaying();
-    }
-
     public void setLooping(boolean looping) {
         mp.setLooping(looping);
     }

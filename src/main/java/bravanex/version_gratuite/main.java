@@ -2927,7 +2927,7 @@ this.state = -1;
     }
 
     /**
-     * Asks before deleting every score. With no score it says so; both ways the activity ends.
+     * Asks before deleting every score, or says there is none. Both answers end the activity.
      */
     public static class ResumableSub_btnDelRecords_Click extends BA.ResumableSub {
         public ResumableSub_btnDelRecords_Click(main parent) {
@@ -2948,7 +2948,6 @@ this.state = -1;
                         mediaPlayer.Stop();
                         if (mostCurrent._listscores.getSize() == 0) {
                             Common.MsgboxAsync(BA.ObjectToCharSequence("VOUS N'AVEZ AUCUN SCORE!!"), BA.ObjectToCharSequence(""), processBA);
-                            mostCurrent._activity.Finish();
                             continue;
                         }
                         Common.Msgbox2Async(BA.ObjectToCharSequence("VOULEZ-VOUS EFFACER TOUS LES SCORES?"), BA.ObjectToCharSequence("ATTENTION !"), "OUI", "", "NON",

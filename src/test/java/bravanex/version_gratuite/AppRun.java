@@ -30,7 +30,7 @@ final class AppRun {
         en.processBA = null;
         en.isFirst = true;
         en.previousOne = null;
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         ActivityController<main> c = Robolectric.buildActivity(main.class).setup();
         wait(200);
         return c.get();
@@ -49,6 +49,14 @@ final class AppRun {
         tap(m.findViewById(R.id.swen));
         tap(m.findViewById(R.id.btnabout));
         return startEn(shadowOf(m).getNextStartedActivity());
+    }
+
+    /** Opens main's French options as the player does: French, then start. */
+    static main startFrench() {
+        main m = startMain();
+        tap(m.findViewById(R.id.swfr));
+        tap(m.findViewById(R.id.btnabout));
+        return m;
     }
 
     /** Taps a view, or the control inside it that takes taps, and runs what follows. */
