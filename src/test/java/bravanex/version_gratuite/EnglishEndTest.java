@@ -47,8 +47,13 @@ public class EnglishEndTest {
 
     @Test
     public void reachingALevelChangesTheCategoriesAndTheirWordLists() {
-        roundOnC("190.0");
+        roundOnC("185.0");
         type(e._medtname.getObject(), "charles");
+        tap(e.findViewById(R.id.btncheckn));
+        assertEquals("195.0", e._lblhiscore.getText());
+        assertEquals("NAME", e._lbln.getText());
+        e._btncheckn.setEnabled(true);
+        e._lblhiscore.setText("190.0");
         tap(e.findViewById(R.id.btncheckn));
         assertEquals("210.0", e._lblhiscore.getText());
         assertEquals("LEVEL 2", e._lbllevelresult.getText());

@@ -115,6 +115,23 @@ public class EnglishRoundTest {
     }
 
     @Test
+    public void fiveWordsFoundAfterThirtySecondsGiveFiftyPoints() {
+        roundOnC(R.id.rb60, R.id.switchedu);
+        AppRun.wait(31000);
+        String[] words = { "cat", "canada", "charles", "cook", "cactus" };
+        int[] fields = { R.id.medtanimal, R.id.medtcountry, R.id.medtname, R.id.medtprofession, R.id.medtvegi };
+        int[] checks = { R.id.btnchecka, R.id.btncheckc, R.id.btncheckn, R.id.btncheckp, R.id.btncheckv };
+        for (int i = 0; i < 5; i++) {
+            type(e.findViewById(fields[i]), words[i]);
+            tap(e.findViewById(checks[i]));
+        }
+        AppRun.wait(1000);
+        assertEquals("VERY GOOD!", org.robolectric.Shadows.shadowOf(AppRun.dialog()).getTitle().toString());
+        assertEquals("50.0", e._lblbonus.getText());
+        assertFalse(e._pnlgame.getVisible());
+    }
+
+    @Test
     public void timeOutAsksToContinueAndYesReadiesTheNextSpin() {
         roundOnC(R.id.rb60, R.id.switchothers);
         type(e._medtanimal.getObject(), "cat");

@@ -56,8 +56,13 @@ public class FrenchEndTest {
 
     @Test
     public void reachingALevelChangesTheCategoriesAndTheirWordLists() {
-        roundOnC("190.0");
+        roundOnC("185.0");
         type(m._medtanimal.getObject(), "chat");
+        tap(m.findViewById(R.id.btnchecka));
+        assertEquals("195.0", m._lblhiscore.getText());
+        assertEquals("PR\u00c9NOM", m._lbln.getText());
+        m._btnchecka.setEnabled(true);
+        m._lblhiscore.setText("190.0");
         tap(m.findViewById(R.id.btnchecka));
         assertEquals("210.0", m._lblhiscore.getText());
         assertEquals("NIVEAU 2", m._lbllevelresult.getText());
@@ -113,6 +118,14 @@ public class FrenchEndTest {
         assertFalse(m.isFinishing());
         roundOnC("20.0");
         quitWithName("bob");
+        tap(m.findViewById(R.id.btndelrecords));
+        AppRun.answer(AlertDialog.BUTTON_NEGATIVE);
+        assertEquals("Bob=20;", scores());
+        assertTrue(m.isFinishing());
+        m = AppRun.startFrench();
+        roundOnC("30.0");
+        quitWithName("carl");
+        assertEquals(2, m._listscores.getSize());
         tap(m.findViewById(R.id.btndelrecords));
         assertEquals("VOULEZ-VOUS EFFACER TOUS LES SCORES?", AppRun.message(AppRun.dialog()));
         AppRun.answer(AlertDialog.BUTTON_POSITIVE);

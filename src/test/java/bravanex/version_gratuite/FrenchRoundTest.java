@@ -119,6 +119,23 @@ public class FrenchRoundTest {
     }
 
     @Test
+    public void fiveWordsFoundAfterThirtySecondsGiveFiftyPoints() {
+        roundOnC(R.id.rb60, R.id.switchedu);
+        AppRun.wait(31000);
+        String[] words = { "chat", "canada", "charles", "cuisinier", "cactus" };
+        int[] fields = { R.id.medtanimal, R.id.medtcountry, R.id.medtname, R.id.medtprofession, R.id.medtvegi };
+        int[] checks = { R.id.btnchecka, R.id.btncheckc, R.id.btncheckn, R.id.btncheckp, R.id.btncheckv };
+        for (int i = 0; i < 5; i++) {
+            type(m.findViewById(fields[i]), words[i]);
+            tap(m.findViewById(checks[i]));
+        }
+        AppRun.wait(1000);
+        assertEquals("TR\u00c8S BIEN!", org.robolectric.Shadows.shadowOf(AppRun.dialog()).getTitle().toString());
+        assertEquals("50.0", m._lblbonus.getText());
+        assertFalse(m._pnlgame.getVisible());
+    }
+
+    @Test
     public void timeOutAsksToContinueAndOuiReadiesTheNextSpin() {
         roundOnC(R.id.rb60, R.id.switchothers);
         type(m._medtanimal.getObject(), "chat");
