@@ -84,10 +84,6 @@ public class BA {
         sharedProcessBA.paused = paused;
     }
 
-    public boolean isActivityPaused() {
-        return sharedProcessBA.paused;
-    }
-
     public boolean runHook(String hook, Object target, Object[] args) {
         return false;
     }

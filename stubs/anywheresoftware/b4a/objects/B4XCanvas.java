@@ -48,10 +48,6 @@ public class B4XCanvas {
         view.getObject().setBackground(new BitmapDrawable(view.getObject().getResources(), bitmap));
     }
 
-    public Bitmap getBitmap() {
-        return bitmap;
-    }
-
     public B4XRect getTargetRect() {
         return new B4XRect(new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight()));
     }

@@ -15,10 +15,6 @@ public class MediaPlayerWrapper {
         mp = new MediaPlayer();
     }
 
-    public void Initialize() {
-        mp = new MediaPlayer();
-    }
-
     public void Load(String dir, String fileName) throws java.io.IOException {
         mp.reset();
         if (dir.equals(File.getDirAssets())) {

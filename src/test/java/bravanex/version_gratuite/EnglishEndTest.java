@@ -29,7 +29,7 @@ public class EnglishEndTest {
         tap(e.findViewById(R.id.rb60));
         tap(e.findViewById(R.id.switchothers));
         tap(e.findViewById(R.id.swplay));
-        en.itemList.Clear();
+        en.itemList.getObject().clear();
         en.itemList.Add("C");
         tap(e.findViewById(R.id.btnrun));
         AppRun.wait(6000);
@@ -138,7 +138,7 @@ public class EnglishEndTest {
     @Test
     public void noLettersLeftAsksTheNameAndEnds() {
         roundOnC("50.0");
-        en.itemList.Clear();
+        en.itemList.getObject().clear();
         e._btnrun.setEnabled(true);
         AppRun.answerName("eve", 0);
         e.findViewById(R.id.btnrun).performClick();

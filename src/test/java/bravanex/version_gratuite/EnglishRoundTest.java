@@ -34,7 +34,7 @@ public class EnglishRoundTest {
     /** Plays a round on the letter C: the wheel is left with that letter alone. */
     private void roundOnC(int length, int kind) {
         play(length, kind);
-        en.itemList.Clear();
+        en.itemList.getObject().clear();
         en.itemList.Add("C");
         tap(e.findViewById(R.id.btnrun));
         AppRun.wait(6000);

@@ -30,7 +30,7 @@ public class FrenchEndTest {
         tap(m.findViewById(R.id.switchothers));
         tap(m.findViewById(R.id.swplay));
         AppRun.answer(AlertDialog.BUTTON_POSITIVE);
-        main.letters.Clear();
+        main.letters.getObject().clear();
         main.letters.Add("C");
         tap(m.findViewById(R.id.btnrun));
         AppRun.wait(6000);
@@ -137,7 +137,7 @@ public class FrenchEndTest {
     @Test
     public void noLettersLeftSavesTheScoreAndEnds() {
         roundOnC("50.0");
-        main.letters.Clear();
+        main.letters.getObject().clear();
         AppRun.answerName("eve", 0);
         m.findViewById(R.id.btnrun).performClick();
         AppRun.wait(10);

@@ -32,7 +32,7 @@ public class FrenchRoundTest {
         tap(m.findViewById(R.id.swplay));
         if (kind == R.id.switchothers)
             AppRun.answer(AlertDialog.BUTTON_POSITIVE);
-        main.letters.Clear();
+        main.letters.getObject().clear();
         main.letters.Add("C");
         tap(m.findViewById(R.id.btnrun));
         AppRun.wait(6000);

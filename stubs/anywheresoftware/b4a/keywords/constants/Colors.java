@@ -3,7 +3,7 @@ package anywheresoftware.b4a.keywords.constants;
 
 public class Colors {
     public static final int Black = 0xFF000000, White = 0xFFFFFFFF, Red = 0xFFFF0000, Blue = 0xFF0000FF,
-            Magenta = 0xFFFF00FF, Transparent = 0;
+            Magenta = 0xFFFF00FF;
 
     public static int ARGB(int alpha, int r, int g, int b) {
         return (alpha << 24) | (r << 16) | (g << 8) | b;

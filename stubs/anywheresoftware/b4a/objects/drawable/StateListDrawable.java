@@ -4,7 +4,4 @@ package anywheresoftware.b4a.objects.drawable;
 import anywheresoftware.b4a.AbsObjectWrapper;
 
 public class StateListDrawable extends AbsObjectWrapper<android.graphics.drawable.StateListDrawable> {
-    public void Initialize() {
-        setObject(new android.graphics.drawable.StateListDrawable());
-    }
 }
