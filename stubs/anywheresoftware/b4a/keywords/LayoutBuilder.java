@@ -18,8 +18,6 @@ public class LayoutBuilder {
 
     public interface DesignerTextSizeMethod {
         void setTextSize(float size);
-
-        float getTextSize();
     }
 
     public static class ViewWrapperAndAnchor {

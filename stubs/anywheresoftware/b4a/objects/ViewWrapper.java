@@ -121,8 +121,4 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
             p.addView(v, 0);
         }
     }
-
-    public void Invalidate() {
-        getObject().invalidate();
-    }
 }

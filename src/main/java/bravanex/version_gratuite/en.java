@@ -282,10 +282,6 @@ public Wrapper flashAnimation = null;
 public Wrapper shakeAnimation = null;
 
 public IME ime = null;
-/**
- * This is static, so one timer is shared by every instance. Calling _showhint again re-initializes
- * that same timer.
- */
 public static anywheresoftware.b4a.objects.Timer _hinttimer = null;
     public static int gameState=0,timeLimit,savedCount;
     public static B4XViewWrapper.XUI xui;
@@ -1108,7 +1104,7 @@ return Common.createMap(new Object[]{(Object)("native"),_wrapper.getObject(),(Ob
 /**
  * This rebuilds every view wrapper on the current instance and resets the shared statics. It must
  * run after mostCurrent is assigned, because every line dereferences it. It does not create
- * _hinttimer.
+ * hintTimer.
  */
 public static String  _globals() throws Exception{
 mostCurrent.adView = new AdViewWrapper();

@@ -8,7 +8,6 @@ import anywheresoftware.b4a.B4AMenuItem;
 import anywheresoftware.b4a.Msgbox;
 import anywheresoftware.b4a.agraham.dialogs2.InputDialog;
 import anywheresoftware.b4a.keywords.constants.KeyCodes;
-import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 import anywheresoftware.b4a.objects.ListViewWrapper;
 import anywheresoftware.b4a.objects.ServiceHelper;
 import anywheresoftware.b4a.objects.ViewWrapper;
@@ -980,7 +979,7 @@ this.state = 35;
 
 case 35:
 this.state = 36;
-_setcheckboxcolors(_v,anywheresoftware.b4a.keywords.Common.Colors.Red,anywheresoftware.b4a.keywords.Common.Colors.Blue);
+en.tintCompoundButton(_v,anywheresoftware.b4a.keywords.Common.Colors.Red,anywheresoftware.b4a.keywords.Common.Colors.Blue);
  if (true) break;
 
 case 36:
@@ -990,7 +989,7 @@ this.state = 40;
 case 37:
 // Setting -1 before the final break makes the next loop pass return and end the sub.
 this.state = -1;
-_myfunc();
+_refreshwheel();
 mostCurrent.rootView = (anywheresoftware.b4a.objects.B4XViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (java.lang.Object)(parent.mostCurrent._activity.getObject()));
 mostCurrent.dialog._initialize(mostCurrent.activityBA,mostCurrent.rootView);
 mostCurrent.dialog.Title /*String*/  = "INSTRUCTIONS";
@@ -1035,9 +1034,6 @@ if (true) break;
     }
 }
 
-	/**
-	 * Static, so the sub can stop it at the end of the game without going through an instance.
-	 */
 	public static Timer _countdowntimer;
 public AdViewWrapper.InterstitialAdWrapper interstitialAd = null;
 public LabelWrapper _lblhiscore = null;
@@ -1867,7 +1863,6 @@ this.state = -1;
 
     public static Timer _timer1;
     public static MediaPlayerWrapper _player;
-    // Letters still available on the wheel
     public static List _letters;
     /**
      * This is the wheel's cumulative rotation in degrees, handed to SetRotationAnimated as an
@@ -2727,16 +2722,6 @@ this.state = -1;
         _context.InitializeContext(processBA);
         JavaObject _wrapper = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), new JavaObject().InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize", new Object[]{_context.getObject(), (int) (Common.PerXToCurrent(100, mostCurrent.activityBA) / (double) Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale)}));
         return Common.createMap(new Object[]{"native", _wrapper.getObject(), "width", _wrapper.RunMethod("getWidthInPixels", new Object[]{_context.getObject()}), "height", _wrapper.RunMethod("getHeightInPixels", new Object[]{_context.getObject()})});
-    }
-
-    public static String _setcheckboxcolors(ConcreteViewWrapper _view, int _uncheckedcolor, int _checkedcolor) throws Exception {
-        return en.tintCompoundButton(_view, _uncheckedcolor, _checkedcolor);
-    }
-
-    // Draws the wheel once its canvas is set up, as en does after its own
-    public static String _myfunc() throws Exception {
-        _refreshwheel();
-        return "";
     }
 
     // Draws one segment for each letter left, from the pointer at 0 degrees, then the rim and the hub

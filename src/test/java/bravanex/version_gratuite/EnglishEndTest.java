@@ -149,12 +149,17 @@ public class EnglishEndTest {
 
     @Test
     public void exitAndCloseEndTheActivity() {
+        tap(e.findViewById(R.id.rb60));
+        tap(e.findViewById(R.id.switchothers));
         tap(e.findViewById(R.id.swclose));
         assertTrue(e.isFinishing());
         assertFalse(e._rb60._getchecked());
-        en other = AppRun.startEnglish();
-        tap(other.findViewById(R.id.btnexit));
-        assertTrue(other.isFinishing());
+        assertFalse(e._switchothers._getvalue());
+        e = AppRun.startEnglish();
+        roundOnC("0");
+        assertTrue(en.timer.getEnabled());
+        tap(e.findViewById(R.id.btnexit));
+        assertTrue(e.isFinishing());
         assertFalse(en.timer.getEnabled());
     }
 }

@@ -147,12 +147,18 @@ public class FrenchEndTest {
 
     @Test
     public void exitAndCloseEndTheActivity() {
+        tap(m.findViewById(R.id.rb60));
+        tap(m.findViewById(R.id.switchothers));
         tap(m.findViewById(R.id.swclose));
         assertTrue(m.isFinishing());
+        assertFalse(m._rb60._getchecked());
         assertFalse(m._switchothers._getvalue());
-        main other = AppRun.startFrench();
-        tap(other.findViewById(R.id.btnexit));
-        assertTrue(other.isFinishing());
+        m = AppRun.startFrench();
+        roundOnC("0");
+        assertTrue(main.countdownTimer.getEnabled());
+        tap(m.findViewById(R.id.btnexit));
+        assertTrue(m.isFinishing());
+        assertFalse(main.countdownTimer.getEnabled());
     }
 
     @Test

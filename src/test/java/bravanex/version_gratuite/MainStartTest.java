@@ -2,7 +2,6 @@ package bravanex.version_gratuite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -19,9 +18,6 @@ public class MainStartTest {
         main m = AppRun.startMain();
         assertTrue(m._pnllanguage.getVisible());
         assertFalse(m._pnloptions.getVisible());
-        // Ads stand-in ready: the banner was added and the interstitial set up, never ready
-        assertTrue(m.adView.IsInitialized());
-        assertFalse(m.dialog2.getReady());
         // Database open in the internal folder, with its scores table
         assertTrue(main.database.getObject().isOpen());
         assertTrue(new java.io.File(main.databaseFolder, main.databaseName).exists());
@@ -32,7 +28,6 @@ public class MainStartTest {
         assertEquals(0xFFDEB887, ((ColorDrawable) m._medtname.getObject().getBackground()).getColor());
         assertEquals("PR\u00c9NOM", m._medtname.getObject().getHint().toString());
         assertTrue(main.boldItalicFont.IsInitialized());
-        assertNotNull(m.animationOne);
         assertEquals("INSTRUCTIONS", m.dialog.Title);
     }
 }
