@@ -51,17 +51,17 @@ public class Common {
         return Msgbox2Async(message, title, "OK", "", "", null, ba, true);
     }
 
-    /** Shows the buttons whose text is not empty; each raises msgbox_result with its response. */
+    /**
+     * Shows the buttons whose text is not empty; each raises msgbox_result with its response, which
+     * DialogResponse gives the same code as the button.
+     */
     public static Object Msgbox2Async(CharSequence message, CharSequence title, String positive, String cancel,
             String negative, CanvasWrapper.BitmapWrapper icon, BA ba, boolean cancelable) {
         final BA target = ba.getActivityBA() == null ? ba : ba.getActivityBA();
         final boolean[] answered = { false };
         DialogInterface.OnClickListener click = (d, which) -> {
             answered[0] = true;
-            int response = which == DialogInterface.BUTTON_POSITIVE ? anywheresoftware.b4a.keywords.constants.DialogResponse.POSITIVE
-                    : which == DialogInterface.BUTTON_NEGATIVE ? anywheresoftware.b4a.keywords.constants.DialogResponse.NEGATIVE
-                    : anywheresoftware.b4a.keywords.constants.DialogResponse.CANCEL;
-            target.raiseEvent(null, "msgbox_result", response);
+            target.raiseEvent(null, "msgbox_result", which);
         };
         AlertDialog.Builder b = new AlertDialog.Builder(target.activity).setTitle(title).setMessage(message)
                 .setCancelable(cancelable);

@@ -1917,10 +1917,7 @@ if (true) break;
         }
     }
 }
-/**
- * Handles the end label. Like the exit button, it stops the timer and the player, which are static,
- * and finishes the activity.
- */
+/** Handles the end label as the exit button. */
 public static class ResumableSub_lblEnd_Click extends BA.ResumableSub {
 public ResumableSub_lblEnd_Click(bravanex.version_gratuite.en parent) {
 this.parent = parent;
@@ -1937,9 +1934,7 @@ return;
 
 case 0:
 this.state = -1;
-timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mediaPlayer.Stop();
-parent.mostCurrent._activity.Finish();
+_btnexit_click();
  if (true) break;
             }
         }

@@ -36,8 +36,8 @@ public class InputDialog {
         EditText edit = new EditText(target.activity);
         edit.setId(android.R.id.edit);
         edit.setSingleLine(true);
-        DialogInterface.OnClickListener click = (d, which) -> response[0] = which == DialogInterface.BUTTON_POSITIVE
-                ? DialogResponse.POSITIVE : which == DialogInterface.BUTTON_NEGATIVE ? DialogResponse.NEGATIVE : DialogResponse.CANCEL;
+        // DialogResponse holds the same codes as the dialog's buttons.
+        DialogInterface.OnClickListener click = (d, which) -> response[0] = which;
         AlertDialog.Builder b = new AlertDialog.Builder(target.activity).setTitle(title).setMessage(message).setView(edit);
         if (positive.length() > 0)
             b.setPositiveButton(positive, click);
