@@ -12,6 +12,8 @@ public class MediaPlayerWrapper {
     private boolean prepared;
 
     public void Initialize2(BA ba, String eventName) {
+        if (mp != null)
+            mp.release();
         mp = new MediaPlayer();
     }
 

@@ -737,7 +737,7 @@ _mycountrieslist = anywheresoftware.b4a.keywords.Common.File.ReadList(anywhereso
 _mycountrieslist = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"countries_en.txt");
  }else if(mostCurrent._lblc.getText().equals("CAPITAL")) { 
 _mycountrieslist = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"capitals_en.txt");
- }else if(mostCurrent._lblc.getText().equals("USA STATES OR CAPITAL")) { 
+ }else if(mostCurrent._lblc.getText().equals("US STATE OR CAPITAL")) { 
 _mycountrieslist = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"usa_states.txt");
  }else {
 _mycountrieslist = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rivers_world.txt");
@@ -1355,7 +1355,7 @@ else if((mostCurrent._lblc.getText()).equals("COUNTRY")) {
 mostCurrent._medtcountry.setHint("COUNTRY");}
 else if((mostCurrent._lblc.getText()).equals("CAPITAL")) { 
 mostCurrent._medtcountry.setHint("CAPITAL");}
-else if((mostCurrent._lblc.getText()).equals("USA STATE OR CAPITAL")) { 
+else if((mostCurrent._lblc.getText()).equals("US STATE OR CAPITAL")) { 
 mostCurrent._medtcountry.setHint("USA STATE OR CAPITAL");}
 else {
 mostCurrent._medtcountry.setHint("WORLD RIVER");};
@@ -1404,8 +1404,8 @@ mostCurrent._listscores.getTwoLinesLayout().Label.setGravity(Common.Gravity.CENT
 mostCurrent._listscores.getTwoLinesLayout().Label.setTextColor(Common.Colors.White);
  }
 };
-_cursor.Close();
  };
+_cursor.Close();
 return "";
 }
 public static String  _medtanimal_filter(String _filtered,int _cursorposition,boolean _scanresult) throws Exception{
@@ -1497,6 +1497,7 @@ mostCurrent._btndelrecords.setEnabled(Common.True);
 mostCurrent.ime.HideKeyboard(mostCurrent.activityBA);
 _savescore();
  }else if(mostCurrent.inputDialog.getInput().length()==0) { 
+savedAnswer = "";
 mostCurrent._pnlhiscores.setVisible(Common.True);
 mostCurrent._pnlhiscores.setEnabled(Common.True);
 mostCurrent._btnexit.setEnabled(Common.True);
@@ -3222,8 +3223,8 @@ public static String _swplay_click() throws Exception{
 else if (mostCurrent._switchothers._getvalue() == false && mostCurrent._switchedu._getvalue() == false) {
 				anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("YOU HAVE TO CHOOSE THE KIND OF GAME"), BA.ObjectToCharSequence(""),
 						processBA);
-};
- if (mostCurrent._switchedu._getvalue() == true) {
+}
+ else if (mostCurrent._switchedu._getvalue() == true) {
  // The interstitial is shown only if it has already loaded; otherwise the game starts without it.
  if (mostCurrent.interstitialAd.getReady()) {
 			mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
@@ -3231,8 +3232,8 @@ else if (mostCurrent._switchothers._getvalue() == false && mostCurrent._switched
  // The music is paused before the game starts.
  mediaPlayer.Pause();
  _showwheelpanel();
-};
- if (mostCurrent._switchothers._getvalue() == true) {
+}
+ else if (mostCurrent._switchothers._getvalue() == true) {
  if (mostCurrent.interstitialAd.getReady()) {
 			mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
 };

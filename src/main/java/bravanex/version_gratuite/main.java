@@ -1727,7 +1727,7 @@ mostCurrent._lbln.setText(BA.ObjectToCharSequence("CHANTEUR FRANÇAIS"));
 mostCurrent._lblp.setText(BA.ObjectToCharSequence("OUTIL"));
 mostCurrent._lbla.setText(BA.ObjectToCharSequence("ANIMAL"));
 mostCurrent._lblv.setText(BA.ObjectToCharSequence("ARBRE"));
-mostCurrent._lblc.setText(BA.ObjectToCharSequence("CAPITAL"));
+mostCurrent._lblc.setText(BA.ObjectToCharSequence("CAPITALE"));
  if (true) break;
 
 case 99:
@@ -1772,7 +1772,7 @@ mostCurrent._lbln.setText(BA.ObjectToCharSequence("CHANTEUSE FRANÇAISE"));
 mostCurrent._lblp.setText(BA.ObjectToCharSequence("OUTIL"));
 mostCurrent._lbla.setText(BA.ObjectToCharSequence("ANIMAL"));
 mostCurrent._lblv.setText(BA.ObjectToCharSequence("FLEUR"));
-mostCurrent._lblc.setText(BA.ObjectToCharSequence("CAPITAL"));
+mostCurrent._lblc.setText(BA.ObjectToCharSequence("CAPITALE"));
  if (true) break;
 
 case 106:
@@ -2243,12 +2243,12 @@ this.state = -1;
                         }
                         continue;
                     case 3:
-                        state = 6;
+                        state = 24;
                         Common.MsgboxAsync(BA.ObjectToCharSequence("IL FAUT CHOISIR LA DUR\u00c9E DE TOUR"),
                                 BA.ObjectToCharSequence(""), main.processBA);
                         continue;
                     case 5:
-                        state = 6;
+                        state = 24;
                         Common.MsgboxAsync(BA.ObjectToCharSequence("IL FAUT CHOISIR LE TYPE DE JEU"),
                                 BA.ObjectToCharSequence(""), main.processBA);
                         continue;

@@ -63,6 +63,14 @@ public class EnglishEndTest {
         type(e._medtname.getObject(), "camille");
         tap(e.findViewById(R.id.btncheckn));
         assertEquals("220.0", e._lblhiscore.getText());
+        // Level 8 asks for a US state, checked against that list
+        e._btncheckn.setEnabled(true);
+        e._lblhiscore.setText("1390.0");
+        tap(e.findViewById(R.id.btncheckn));
+        assertEquals("US STATE OR CAPITAL", e._lblc.getText());
+        type(e._medtcountry.getObject(), "california");
+        tap(e.findViewById(R.id.btncheckc));
+        assertEquals("1420.0", e._lblhiscore.getText());
     }
 
     @Test
@@ -117,6 +125,22 @@ public class EnglishEndTest {
         AppRun.wait(10);
         assertTrue(e._pnlhiscores.getVisible());
         assertEquals("=30;", scores());
+    }
+
+    @Test
+    public void anEmptyNameAfterANamedScoreIsSavedEmpty() {
+        roundOnC("30.0");
+        AppRun.back(e);
+        AppRun.dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRun.answerName("ann", 0);
+        AppRun.wait(10);
+        en.itemList.getObject().clear();
+        e._lblhiscore.setText("50.0");
+        e._btnrun.setEnabled(true);
+        AppRun.answerName("", 0);
+        e.findViewById(R.id.btnrun).performClick();
+        AppRun.wait(10);
+        assertEquals("=50;Ann=30;", scores());
     }
 
     @Test

@@ -53,8 +53,11 @@ public class EnglishRoundTest {
 
     @Test
     public void playNeedsLengthAndKindThenOpensTheWheel() {
+        tap(e.findViewById(R.id.switchedu));
         tap(e.findViewById(R.id.swplay));
         assertEquals("YOU HAVE TO CHOOSE THE TIME OF A ROUND", AppRun.message(AppRun.dialog()));
+        assertTrue(e._pnloptions.getVisible());
+        tap(e.findViewById(R.id.switchedu));
         tap(e.findViewById(R.id.rb90));
         tap(e.findViewById(R.id.swplay));
         assertEquals("YOU HAVE TO CHOOSE THE KIND OF GAME", AppRun.message(AppRun.dialog()));

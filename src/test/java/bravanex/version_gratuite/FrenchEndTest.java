@@ -71,6 +71,14 @@ public class FrenchEndTest {
         type(m._medtname.getObject(), "camille");
         tap(m.findViewById(R.id.btncheckn));
         assertEquals("220.0", m._lblhiscore.getText());
+        // Level 15 asks for a capital, checked against that list
+        m._btncheckn.setEnabled(true);
+        m._lblhiscore.setText("3690.0");
+        tap(m.findViewById(R.id.btncheckn));
+        assertEquals("CAPITALE", m._lblc.getText());
+        type(m._medtcountry.getObject(), "canberra");
+        tap(m.findViewById(R.id.btncheckc));
+        assertEquals("3720.0", m._lblhiscore.getText());
     }
 
     @Test

@@ -51,8 +51,11 @@ public class FrenchRoundTest {
 
     @Test
     public void playNeedsLengthAndKindAndMultiLevelsAsksAboutTheAd() {
+        tap(m.findViewById(R.id.switchedu));
         tap(m.findViewById(R.id.swplay));
         assertEquals("IL FAUT CHOISIR LA DUR\u00c9E DE TOUR", AppRun.message(AppRun.dialog()));
+        assertTrue(m._pnloptions.getVisible());
+        tap(m.findViewById(R.id.switchedu));
         tap(m.findViewById(R.id.rb60));
         tap(m.findViewById(R.id.swplay));
         assertEquals("IL FAUT CHOISIR LE TYPE DE JEU", AppRun.message(AppRun.dialog()));

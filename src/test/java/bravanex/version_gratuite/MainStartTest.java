@@ -3,13 +3,19 @@ package bravanex.version_gratuite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
+
+import anywheresoftware.b4a.objects.MediaPlayerWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainStartTest {
@@ -29,5 +35,18 @@ public class MainStartTest {
         assertEquals("PR\u00c9NOM", m._medtname.getObject().getHint().toString());
         assertTrue(main.boldItalicFont.IsInitialized());
         assertEquals("INSTRUCTIONS", m.dialog.Title);
+    }
+
+    @Test
+    public void startedAgainMainReleasesTheMusicPlayerItHad() throws Exception {
+        AppRun.startMain();
+        java.lang.reflect.Field player = MediaPlayerWrapper.class.getDeclaredField("mp");
+        player.setAccessible(true);
+        MediaPlayer first = (MediaPlayer) player.get(main.mediaPlayer);
+        assertTrue(first.isPlaying());
+        Robolectric.buildActivity(main.class).setup();
+        AppRun.wait(200);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertTrue(((MediaPlayer) player.get(main.mediaPlayer)).isPlaying());
     }
 }
