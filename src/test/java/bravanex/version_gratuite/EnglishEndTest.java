@@ -45,6 +45,14 @@ public class EnglishEndTest {
         return b.toString();
     }
 
+    private void quitWithName(String name) {
+        AppRun.back(e);
+        assertEquals("Do you want to quit the game?", AppRun.message(AppRun.dialog()));
+        AppRun.dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppRun.answerName(name, 0);
+        AppRun.wait(10);
+    }
+
     @Test
     public void reachingALevelChangesTheCategoriesAndTheirWordLists() {
         roundOnC("185.0");
@@ -90,11 +98,7 @@ public class EnglishEndTest {
     @Test
     public void quittingWithAScoreAsksTheNameAndListsTheScores() {
         roundOnC("40.0");
-        AppRun.back(e);
-        assertEquals("Do you want to quit the game?", AppRun.message(AppRun.dialog()));
-        AppRun.dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppRun.answerName("alice", 0);
-        AppRun.wait(10);
+        quitWithName("alice");
         assertEquals("Alice=40;", scores());
         assertTrue(e._pnlhiscores.getVisible());
         assertFalse(en.timer.getEnabled());
@@ -119,10 +123,7 @@ public class EnglishEndTest {
     @Test
     public void anEmptyNameStillShowsTheScores() {
         roundOnC("30.0");
-        AppRun.back(e);
-        AppRun.dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppRun.answerName("", 0);
-        AppRun.wait(10);
+        quitWithName("");
         assertTrue(e._pnlhiscores.getVisible());
         assertEquals("=30;", scores());
     }
@@ -130,10 +131,7 @@ public class EnglishEndTest {
     @Test
     public void anEmptyNameAfterANamedScoreIsSavedEmpty() {
         roundOnC("30.0");
-        AppRun.back(e);
-        AppRun.dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppRun.answerName("ann", 0);
-        AppRun.wait(10);
+        quitWithName("ann");
         en.itemList.getObject().clear();
         e._lblhiscore.setText("50.0");
         e._btnrun.setEnabled(true);
@@ -148,10 +146,7 @@ public class EnglishEndTest {
         tap(e.findViewById(R.id.btndelrecords));
         assertEquals("YOU DO NOT HAVE ANY SCORE!!", AppRun.message(AppRun.dialog()));
         roundOnC("20.0");
-        AppRun.back(e);
-        AppRun.dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppRun.answerName("bob", 0);
-        AppRun.wait(10);
+        quitWithName("bob");
         tap(e.findViewById(R.id.btndelrecords));
         assertEquals("DO YOU WANT TO DELETE ALL RECORDS?", AppRun.message(AppRun.dialog()));
         AppRun.answer(AlertDialog.BUTTON_POSITIVE);
