@@ -2,6 +2,7 @@ package bravanex.version_gratuite;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.os.Build;
@@ -10,6 +11,8 @@ import android.text.Layout;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AActivity;
@@ -120,7 +123,7 @@ public class en extends Activity implements B4AActivity{
             // default handling.
             if (b != null && !b) {
                 // back key not consumed by the handler closes the activity
-                if (keyCode == 4) {
+                if (keyCode == KeyCodes.KEYCODE_BACK) {
                     en.this.finish();
                     return true;
                 }
@@ -283,7 +286,7 @@ public Wrapper shakeAnimation = null;
 
 public IME ime = null;
 public static anywheresoftware.b4a.objects.Timer _hinttimer = null;
-    public static int gameState=0,timeLimit,savedCount;
+    public static int foundIndex=0,timeLimit,savedCount;
     public static B4XViewWrapper.XUI xui;
     public static SQL database;
 	public static String databaseDir="",databaseName="";
@@ -337,8 +340,8 @@ public static anywheresoftware.b4a.objects.Timer _hinttimer = null;
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
         // no title bar, full screen
-        getWindow().requestFeature(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Drops the shared reference to the old activity BA until afterFirstLayout stores the new
         // one.
         processBA.sharedProcessBA.activityBA = null;
@@ -387,7 +390,7 @@ public static anywheresoftware.b4a.objects.Timer _hinttimer = null;
         en.processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (en) Resume **");
         en.processBA.raiseEvent(null, "activity_resume");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             try {
                 // The method is looked up reflectively. Any failure is only printed and does not
                 // stop the resume.
@@ -433,12 +436,11 @@ public static anywheresoftware.b4a.objects.Timer _hinttimer = null;
             if (item.drawable != null) {
                 menuItem.setIcon(item.drawable);
             }
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (item.addToBar) {
-                        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. The item goes in the action bar
-                        // when it fits.
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                        // The item goes in the action bar when it fits.
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -502,7 +504,7 @@ public static anywheresoftware.b4a.objects.Timer _hinttimer = null;
         }
         if (onKeySubExist) {
             // the back key is handled after the current event on newer Android versions
-            if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+            if (kc == KeyCodes.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed delayed = new HandleKeyDelayed();
                 delayed.kc = kc;
                 BA.handler.post(delayed);
@@ -609,9 +611,8 @@ public static anywheresoftware.b4a.objects.Timer _hinttimer = null;
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int i = 0; i < permissions.length; i++) {
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED. One event is raised per
-            // permission, in request order.
-            Object[] args = {permissions[i], grantResults[i] == 0};
+            // One event is raised per permission, in request order.
+            Object[] args = {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
         }
     }
@@ -637,8 +638,7 @@ public static anywheresoftware.b4a.objects.Timer _hinttimer = null;
     public static boolean _activity_keypress(int keyCode) throws Exception {
         // Any key press stops playback, including keys that are not consumed.
         mediaPlayer.Stop();
-        KeyCodes codes = Common.KeyCodes;
-        if (keyCode == 4) {
+        if (keyCode == KeyCodes.KEYCODE_BACK) {
             openMsgBox();
             // The back key is always reported as consumed, so the activity is never finished by
             // default. openMsgBox decides what happens.
@@ -691,9 +691,9 @@ _myanimalslist = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoft
 _myanimalslist = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"birds_en.txt");
  };
 // IndexOf is an exact match on the whole entry, so extra spaces or different case give -1. The
-// index, or -1, is kept in the shared gameState.
-gameState = _myanimalslist.IndexOf((Object)(mostCurrent._medtanimal.getText()));
-if (gameState>=0) { 
+// index, or -1, is kept in the shared foundIndex.
+foundIndex = _myanimalslist.IndexOf((Object)(mostCurrent._medtanimal.getText()));
+if (foundIndex>=0) { 
 // The one static player is reloaded on every check, so a new check replaces any sound still
 // playing.
 mediaPlayer.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"good_item.mp3");
@@ -742,8 +742,8 @@ _mycountrieslist = anywheresoftware.b4a.keywords.Common.File.ReadList(anywhereso
  }else {
 _mycountrieslist = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rivers_world.txt");
  };
-gameState = _mycountrieslist.IndexOf((Object)(mostCurrent._medtcountry.getText()));
-if (gameState>=0) { 
+foundIndex = _mycountrieslist.IndexOf((Object)(mostCurrent._medtcountry.getText()));
+if (foundIndex>=0) { 
 mediaPlayer.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"good_item.mp3");
 mediaPlayer.Play();
 _flashcountry();
@@ -786,8 +786,8 @@ _mynameslist = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftwa
  }else {
 _mynameslist = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"carslist.txt");
  };
-gameState = _mynameslist.IndexOf((Object)(mostCurrent._medtname.getText()));
-if (gameState>=0) { 
+foundIndex = _mynameslist.IndexOf((Object)(mostCurrent._medtname.getText()));
+if (foundIndex>=0) { 
 mediaPlayer.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"good_item.mp3");
 mediaPlayer.Play();
 _flashname();
@@ -836,8 +836,8 @@ _myprofessionlist = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheres
  }else {
 _myprofessionlist = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"colors_en.txt");
  };
-gameState = _myprofessionlist.IndexOf((Object)(mostCurrent._medtprofession.getText()));
-if (gameState>=0) { 
+foundIndex = _myprofessionlist.IndexOf((Object)(mostCurrent._medtprofession.getText()));
+if (foundIndex>=0) { 
 mediaPlayer.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"good_item.mp3");
 mediaPlayer.Play();
 _flashprofession();
@@ -876,8 +876,8 @@ _myplantslist = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftw
  }else {
 _myplantslist = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"flowers_en.txt");
  };
-gameState = _myplantslist.IndexOf((Object)(mostCurrent._medtvegi.getText()));
-if (gameState>=0) { 
+foundIndex = _myplantslist.IndexOf((Object)(mostCurrent._medtvegi.getText()));
+if (foundIndex>=0) { 
 mediaPlayer.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"good_item.mp3");
 mediaPlayer.Play();
 _flashvegi();
@@ -1427,7 +1427,7 @@ public static String  _process_globals() throws Exception{
 timer = new Timer();
 hintTimer = new Timer();
 mediaPlayer = new MediaPlayerWrapper();
-gameState = (int) (0);
+foundIndex = (int) (0);
 database = new SQL();
 databaseDir = "";
 databaseDir = File.getDirInternal();

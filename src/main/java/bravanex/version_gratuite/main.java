@@ -22,6 +22,8 @@ import anywheresoftware.b4a.objects.PanelWrapper;
 import anywheresoftware.b4a.objects.collections.List;
 import anywheresoftware.b4a.objects.streams.File;
 import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.Timer;
@@ -96,78 +98,59 @@ public class main extends Activity implements B4AActivity {
      * sound, score, and call _checkround.
      */
     public static String _btnchecka_click() throws Exception {
-        PanelWrapper wrapper = mostCurrent._pnlgame;
-        Colors colors = Common.Colors;
         // Each category tints the game panel its own color. This one is opaque turquoise.
-        wrapper.setColor(Colors.ARGB(255, 0, 206, 209));
+        mostCurrent._pnlgame.setColor(Colors.ARGB(255, 0, 206, 209));
         // The chosen letter is lowercased and startsWith is case-sensitive, so the entry must
         // begin with the lowercase letter. If the letter label is empty, every entry passes.
-        String s = mostCurrent._lblchosenletter.getText().toLowerCase();
-        if (mostCurrent._medtanimal.getText().startsWith(s)) {
+        String letter = mostCurrent._lblchosenletter.getText().toLowerCase();
+        if (mostCurrent._medtanimal.getText().startsWith(letter)) {
             mostCurrent._btnchecka.setEnabled(true);
         } else {
             // When the first letter is wrong the field is cleared. The lookup below then runs on
             // an empty string.
-            mostCurrent._medtanimal.setText((Object) "");
+            mostCurrent._medtanimal.setText("");
             mostCurrent._btnchecka.setEnabled(false);
-            LabelWrapper wrapper1 = mostCurrent._lblscore;
-            wrapper1.setText(BA.ObjectToCharSequence(wrapper1.getText()));
-            LabelWrapper wrapper2 = mostCurrent._lblhiscore;
-            wrapper2.setText(BA.ObjectToCharSequence(wrapper2.getText()));
+            mostCurrent._lblscore.setText(BA.ObjectToCharSequence(mostCurrent._lblscore.getText()));
+            mostCurrent._lblhiscore.setText(BA.ObjectToCharSequence(mostCurrent._lblhiscore.getText()));
         }
         new List().Initialize();
         List list;
         // The word list depends on the category shown in the label.
         if (mostCurrent._lbla.getText().equals("ANIMAL")) {
-            File file = Common.File;
-            File file1 = Common.File;
             // ReadList turns each line of the asset into one list item. The file is read again on
             // every check.
             list = File.ReadList(File.getDirAssets(), "liste_animaux.txt");
         } else if (mostCurrent._lbla.getText().equals("MAMMIF\u00c8RE")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "mammiferes.txt");
         } else if (mostCurrent._lbla.getText().equals("OISEAU")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "oiseaux.txt");
         } else {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "insectes.txt");
         }
         // IndexOf needs an exact match with one line of the file, including case, accents and
         // spaces.
         if ((foundIndex = list.IndexOf(mostCurrent._medtanimal.getText())) >= 0) {
-            MediaPlayerWrapper wrapper1 = mediaPlayer;
-            File file = Common.File;
             // The sound is loaded into the shared player right before Play, so this sound replaces
             // the previous one.
-            wrapper1.Load(File.getDirAssets(), "good_item.mp3");
+            mediaPlayer.Load(File.getDirAssets(), "good_item.mp3");
             mediaPlayer.Play();
             _flashanimal();
-            LabelWrapper wrapper2 = mostCurrent._lblscore;
             // The score label must hold a number, or parseDouble throws. For example, a score of
             // 20 becomes 30.
-            wrapper2.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper2.getText()) + 10.0)));
-            LabelWrapper wrapper3 = mostCurrent._lblhiscore;
+            mostCurrent._lblscore.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(mostCurrent._lblscore.getText()) + 10.0)));
             // The high score gets the same 10 points, so both labels rise together on a correct
             // answer.
-            wrapper3.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper3.getText()) + 10.0)));
+            mostCurrent._lblhiscore.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(mostCurrent._lblhiscore.getText()) + 10.0)));
             // The button is disabled after either outcome, so the entry cannot be scored twice
             // from this handler.
             mostCurrent._btnchecka.setEnabled(false);
         } else {
-            MediaPlayerWrapper wrapper1 = mediaPlayer;
-            File file = Common.File;
-            wrapper1.Load(File.getDirAssets(), "bad_item.mp3");
+            mediaPlayer.Load(File.getDirAssets(), "bad_item.mp3");
             mediaPlayer.Play();
             _shakeanimal();
             mostCurrent._btnchecka.setEnabled(false);
-            LabelWrapper wrapper2 = mostCurrent._lblhiscore;
             // This adds zero, so the value stays the same. The label must still parse as a number.
-            wrapper2.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper2.getText()) + 0.0)));
+            mostCurrent._lblhiscore.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(mostCurrent._lblhiscore.getText()) + 0.0)));
         }
         // Runs after every check, whether the answer was found or not.
         _checkround();
@@ -175,290 +158,189 @@ public class main extends Activity implements B4AActivity {
     }
 
     public static String _btncheckc_click() throws Exception {
-        PanelWrapper wrapper = mostCurrent._pnlgame;
-        Colors colors = Common.Colors;
-        // -65281 is 0xFFFF00FF, opaque magenta.
-        wrapper.setColor(-65281);
-        String s = mostCurrent._lblchosenletter.getText().toLowerCase();
-        if (mostCurrent._medtcountry.getText().startsWith(s)) {
+        mostCurrent._pnlgame.setColor(Colors.Magenta);
+        String letter = mostCurrent._lblchosenletter.getText().toLowerCase();
+        if (mostCurrent._medtcountry.getText().startsWith(letter)) {
             mostCurrent._btncheckc.setEnabled(true);
         } else {
-            mostCurrent._medtcountry.setText((Object) "");
+            mostCurrent._medtcountry.setText("");
             mostCurrent._btncheckc.setEnabled(false);
-            LabelWrapper wrapper1 = mostCurrent._lblscore;
-            wrapper1.setText(BA.ObjectToCharSequence(wrapper1.getText()));
-            LabelWrapper wrapper2 = mostCurrent._lblhiscore;
-            wrapper2.setText(BA.ObjectToCharSequence(wrapper2.getText()));
+            mostCurrent._lblscore.setText(BA.ObjectToCharSequence(mostCurrent._lblscore.getText()));
+            mostCurrent._lblhiscore.setText(BA.ObjectToCharSequence(mostCurrent._lblhiscore.getText()));
         }
         new List().Initialize();
         List list;
         // Country-type categories. Any label text not listed here uses the rivers list.
         if (mostCurrent._lblc.getText().equals("PAYS OU CAPITALE")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "liste_pays_capitales.txt");
         } else if (mostCurrent._lblc.getText().equals("PAYS")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "pays.txt");
         } else if (mostCurrent._lblc.getText().equals("CAPITALE")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "capitales.txt");
         } else if (mostCurrent._lblc.getText().equals("D\u00c9P. FRANCAIS")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "departements_fr.txt");
         } else {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "fleuves_monde.txt");
         }
         if ((foundIndex = list.IndexOf(mostCurrent._medtcountry.getText())) >= 0) {
-            MediaPlayerWrapper wrapper1 = mediaPlayer;
-            File file = Common.File;
-            wrapper1.Load(File.getDirAssets(), "good_item.mp3");
+            mediaPlayer.Load(File.getDirAssets(), "good_item.mp3");
             mediaPlayer.Play();
             _flashcountry();
-            LabelWrapper wrapper2 = mostCurrent._lblscore;
-            wrapper2.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper2.getText()) + 10.0)));
-            LabelWrapper wrapper3 = mostCurrent._lblhiscore;
-            wrapper3.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper3.getText()) + 10.0)));
+            mostCurrent._lblscore.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(mostCurrent._lblscore.getText()) + 10.0)));
+            mostCurrent._lblhiscore.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(mostCurrent._lblhiscore.getText()) + 10.0)));
             mostCurrent._btncheckc.setEnabled(false);
         } else {
-            MediaPlayerWrapper wrapper1 = mediaPlayer;
-            File file = Common.File;
-            wrapper1.Load(File.getDirAssets(), "bad_item.mp3");
+            mediaPlayer.Load(File.getDirAssets(), "bad_item.mp3");
             mediaPlayer.Play();
             _shakecountry();
             mostCurrent._btncheckc.setEnabled(false);
-            LabelWrapper wrapper2 = mostCurrent._lblhiscore;
-            wrapper2.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper2.getText()) + 0.0)));
+            mostCurrent._lblhiscore.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(mostCurrent._lblhiscore.getText()) + 0.0)));
         }
         _checkround();
         return "";
     }
 
     public static String _btncheckn_click() throws Exception {
-        PanelWrapper wrapper = mostCurrent._pnlgame;
-        Colors colors = Common.Colors;
-        // -16776961 is 0xFF0000FF, opaque blue.
-        wrapper.setColor(-16776961);
-        String s = mostCurrent._lblchosenletter.getText().toLowerCase();
-        if (mostCurrent._medtname.getText().startsWith(s)) {
+        mostCurrent._pnlgame.setColor(Colors.Blue);
+        String letter = mostCurrent._lblchosenletter.getText().toLowerCase();
+        if (mostCurrent._medtname.getText().startsWith(letter)) {
             mostCurrent._btncheckn.setEnabled(true);
         } else {
-            mostCurrent._medtname.setText((Object) "");
+            mostCurrent._medtname.setText("");
             mostCurrent._btncheckn.setEnabled(false);
-            LabelWrapper wrapper1 = mostCurrent._lblscore;
-            wrapper1.setText(BA.ObjectToCharSequence(wrapper1.getText()));
-            LabelWrapper wrapper2 = mostCurrent._lblhiscore;
-            wrapper2.setText(BA.ObjectToCharSequence(wrapper2.getText()));
+            mostCurrent._lblscore.setText(BA.ObjectToCharSequence(mostCurrent._lblscore.getText()));
+            mostCurrent._lblhiscore.setText(BA.ObjectToCharSequence(mostCurrent._lblhiscore.getText()));
         }
         new List().Initialize();
         List list;
         // The comparison uses equals, so "PRÉNOM" does not also match the longer first-name
         // categories below it.
         if (mostCurrent._lbln.getText().equals("PR\u00c9NOM")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "liste_prenoms.txt");
         } else if (mostCurrent._lbln.getText().equals("PR\u00c9NOM FEMININ")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "prenoms_f.txt");
         } else if (mostCurrent._lbln.getText().equals("PR\u00c9NOM MASCULIN")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "prenoms_m.txt");
         } else if (mostCurrent._lbln.getText().equals("ACTEUR C\u00c9L\u00c8BRE")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "acteur_fr_en.txt");
         } else if (mostCurrent._lbln.getText().equals("VERBE (infinitif)")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "verbsFR.txt");
         } else if (mostCurrent._lbln.getText().equals("QUALIT\u00c9 OU D\u00c9FAUT (adj)")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "qualitesEtDefaultsFR.txt");
         } else if (mostCurrent._lbln.getText().equals("CHANTEUR FRAN\u00c7AIS")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "chanteurs_fr.txt");
         } else if (mostCurrent._lbln.getText().equals("CHANTEUSE FRAN\u00c7AISE")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "chanteuses_fr.txt");
         } else if (mostCurrent._lbln.getText().equals("CORPS HUMAIN")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "corpshumain.txt");
         } else {
-            File file = Common.File;
-            File file1 = Common.File;
             // Any name category not listed above falls back to the car list.
             list = File.ReadList(File.getDirAssets(), "carslist.txt");
         }
         if ((foundIndex = list.IndexOf(mostCurrent._medtname.getText())) >= 0) {
-            MediaPlayerWrapper wrapper1 = mediaPlayer;
-            File file = Common.File;
-            wrapper1.Load(File.getDirAssets(), "good_item.mp3");
+            mediaPlayer.Load(File.getDirAssets(), "good_item.mp3");
             mediaPlayer.Play();
             _flashname();
-            LabelWrapper wrapper2 = mostCurrent._lblscore;
-            wrapper2.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper2.getText()) + 10.0)));
-            LabelWrapper wrapper3 = mostCurrent._lblhiscore;
-            wrapper3.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper3.getText()) + 10.0)));
+            mostCurrent._lblscore.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(mostCurrent._lblscore.getText()) + 10.0)));
+            mostCurrent._lblhiscore.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(mostCurrent._lblhiscore.getText()) + 10.0)));
             mostCurrent._btncheckn.setEnabled(false);
         } else {
-            MediaPlayerWrapper wrapper1 = mediaPlayer;
-            File file = Common.File;
-            wrapper1.Load(File.getDirAssets(), "bad_item.mp3");
+            mediaPlayer.Load(File.getDirAssets(), "bad_item.mp3");
             mediaPlayer.Play();
             _shakename();
             mostCurrent._btncheckn.setEnabled(false);
-            LabelWrapper wrapper2 = mostCurrent._lblhiscore;
-            wrapper2.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper2.getText()) + 0.0)));
+            mostCurrent._lblhiscore.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(mostCurrent._lblhiscore.getText()) + 0.0)));
         }
         _checkround();
         return "";
     }
 
     public static String _btncheckp_click() throws Exception {
-        PanelWrapper wrapper = mostCurrent._pnlgame;
-        Colors colors = Common.Colors;
-        // -65536 is 0xFFFF0000, opaque red.
-        wrapper.setColor(-65536);
-        String s = mostCurrent._lblchosenletter.getText().toLowerCase();
-        if (mostCurrent._medtprofession.getText().startsWith(s)) {
+        mostCurrent._pnlgame.setColor(Colors.Red);
+        String letter = mostCurrent._lblchosenletter.getText().toLowerCase();
+        if (mostCurrent._medtprofession.getText().startsWith(letter)) {
             mostCurrent._btncheckp.setEnabled(true);
         } else {
-            mostCurrent._medtprofession.setText((Object) "");
+            mostCurrent._medtprofession.setText("");
             mostCurrent._btncheckp.setEnabled(false);
-            LabelWrapper wrapper1 = mostCurrent._lblscore;
-            wrapper1.setText(BA.ObjectToCharSequence(wrapper1.getText()));
-            LabelWrapper wrapper2 = mostCurrent._lblhiscore;
-            wrapper2.setText(BA.ObjectToCharSequence(wrapper2.getText()));
+            mostCurrent._lblscore.setText(BA.ObjectToCharSequence(mostCurrent._lblscore.getText()));
+            mostCurrent._lblhiscore.setText(BA.ObjectToCharSequence(mostCurrent._lblhiscore.getText()));
         }
         new List().Initialize();
         List list;
         if (mostCurrent._lblp.getText().equals("M\u00c9TIER")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "liste_metiers.txt");
         } else if (mostCurrent._lblp.getText().equals("SPORT")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "sports.txt");
         } else if (mostCurrent._lblp.getText().equals("ASTROLOGIE")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "astrologie_fr.txt");
         } else if (mostCurrent._lblp.getText().equals("V\u00caTEMENT")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "vetement_fr.txt");
         } else if (mostCurrent._lblp.getText().equals("EL\u00c9MENT CHIMIQUE")) {
-            File file = Common.File;
-            File file1 = Common.File;
             // This asset name contains a space and must be given exactly as written.
             list = File.ReadList(File.getDirAssets(), "elements chimiques.txt");
         } else if (mostCurrent._lblp.getText().equals("INSTRUMENT DE MUSIQUE")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "instruments_musiques_fr.txt");
         } else if (mostCurrent._lblp.getText().equals("OUTIL")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "outils_fr.txt");
         } else {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "couleur_fr.txt");
         }
         if ((foundIndex = list.IndexOf(mostCurrent._medtprofession.getText())) >= 0) {
-            MediaPlayerWrapper wrapper1 = mediaPlayer;
-            File file = Common.File;
-            wrapper1.Load(File.getDirAssets(), "good_item.mp3");
+            mediaPlayer.Load(File.getDirAssets(), "good_item.mp3");
             mediaPlayer.Play();
             _flashprofession();
-            LabelWrapper wrapper2 = mostCurrent._lblscore;
-            wrapper2.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper2.getText()) + 10.0)));
-            LabelWrapper wrapper3 = mostCurrent._lblhiscore;
-            wrapper3.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper3.getText()) + 10.0)));
+            mostCurrent._lblscore.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(mostCurrent._lblscore.getText()) + 10.0)));
+            mostCurrent._lblhiscore.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(mostCurrent._lblhiscore.getText()) + 10.0)));
             mostCurrent._btncheckp.setEnabled(false);
         } else {
-            MediaPlayerWrapper wrapper1 = mediaPlayer;
-            File file = Common.File;
-            wrapper1.Load(File.getDirAssets(), "bad_item.mp3");
+            mediaPlayer.Load(File.getDirAssets(), "bad_item.mp3");
             mediaPlayer.Play();
             _shakeprofession();
             mostCurrent._btncheckp.setEnabled(false);
-            LabelWrapper wrapper2 = mostCurrent._lblhiscore;
-            wrapper2.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper2.getText()) + 0.0)));
+            mostCurrent._lblhiscore.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(mostCurrent._lblhiscore.getText()) + 0.0)));
         }
         _checkround();
         return "";
     }
 
     public static String _btncheckv_click() throws Exception {
-        PanelWrapper wrapper = mostCurrent._pnlgame;
-        Colors colors = Common.Colors;
         // Opaque dark green for the plant category.
-        wrapper.setColor(Colors.ARGB(255, 4, 123, 19));
-        String s = mostCurrent._lblchosenletter.getText().toLowerCase();
-        if (mostCurrent._medtvegi.getText().startsWith(s)) {
+        mostCurrent._pnlgame.setColor(Colors.ARGB(255, 4, 123, 19));
+        String letter = mostCurrent._lblchosenletter.getText().toLowerCase();
+        if (mostCurrent._medtvegi.getText().startsWith(letter)) {
             mostCurrent._btncheckv.setEnabled(true);
         } else {
-            mostCurrent._medtvegi.setText((Object) "");
+            mostCurrent._medtvegi.setText("");
             mostCurrent._btncheckv.setEnabled(false);
-            LabelWrapper wrapper1 = mostCurrent._lblscore;
-            wrapper1.setText(BA.ObjectToCharSequence(wrapper1.getText()));
-            LabelWrapper wrapper2 = mostCurrent._lblhiscore;
-            wrapper2.setText(BA.ObjectToCharSequence(wrapper2.getText()));
+            mostCurrent._lblscore.setText(BA.ObjectToCharSequence(mostCurrent._lblscore.getText()));
+            mostCurrent._lblhiscore.setText(BA.ObjectToCharSequence(mostCurrent._lblhiscore.getText()));
         }
         new List().Initialize();
         List list;
         // Any plant category other than the three named ones uses the flower list.
         if (mostCurrent._lblv.getText().equals("V\u00c9G\u00c9TAL")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "liste_plants.txt");
         } else if (mostCurrent._lblv.getText().equals("FRUIT OU L\u00c9GUME")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "fruits_legumes.txt");
         } else if (mostCurrent._lblv.getText().equals("ARBRE")) {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "arbres_fr.txt");
         } else {
-            File file = Common.File;
-            File file1 = Common.File;
             list = File.ReadList(File.getDirAssets(), "fleurs.txt");
         }
         if ((foundIndex = list.IndexOf(mostCurrent._medtvegi.getText())) >= 0) {
-            MediaPlayerWrapper wrapper1 = mediaPlayer;
-            File file = Common.File;
-            wrapper1.Load(File.getDirAssets(), "good_item.mp3");
+            mediaPlayer.Load(File.getDirAssets(), "good_item.mp3");
             mediaPlayer.Play();
             _flashvegi();
-            LabelWrapper wrapper2 = mostCurrent._lblscore;
-            wrapper2.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper2.getText()) + 10.0)));
-            LabelWrapper wrapper3 = mostCurrent._lblhiscore;
-            wrapper3.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper3.getText()) + 10.0)));
+            mostCurrent._lblscore.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(mostCurrent._lblscore.getText()) + 10.0)));
+            mostCurrent._lblhiscore.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(mostCurrent._lblhiscore.getText()) + 10.0)));
             mostCurrent._btncheckv.setEnabled(false);
         } else {
-            MediaPlayerWrapper wrapper1 = mediaPlayer;
-            File file = Common.File;
-            wrapper1.Load(File.getDirAssets(), "bad_item.mp3");
+            mediaPlayer.Load(File.getDirAssets(), "bad_item.mp3");
             mediaPlayer.Play();
             _shakevegi();
             mostCurrent._btncheckv.setEnabled(false);
-            LabelWrapper wrapper2 = mostCurrent._lblhiscore;
-            wrapper2.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(wrapper2.getText()) + 0.0)));
+            mostCurrent._lblhiscore.setText(BA.ObjectToCharSequence(Double.valueOf(Double.parseDouble(mostCurrent._lblhiscore.getText()) + 0.0)));
         }
         _checkround();
         return "";
@@ -507,102 +389,102 @@ public class main extends Activity implements B4AActivity {
      * keep the value from the previous call on another field.
      */
     public static String _flashanimal() throws Exception {
-        mostCurrent.animationOne.setRepeatTimes(1);
-        mostCurrent.animationOne.setDuration(1200L);
-        mostCurrent.animationOne.setDelay(0L);
-        mostCurrent.animationOne.setTechniques(mostCurrent.animationOne.TECHNIQUES_FLASH);
-        mostCurrent.animationOne.Animate(mostCurrent._medtanimal.getObject());
+        mostCurrent.flashAnimation.setRepeatTimes(1);
+        mostCurrent.flashAnimation.setDuration(1200L);
+        mostCurrent.flashAnimation.setDelay(0L);
+        mostCurrent.flashAnimation.setTechniques(mostCurrent.flashAnimation.TECHNIQUES_FLASH);
+        mostCurrent.flashAnimation.Animate(mostCurrent._medtanimal.getObject());
         return "";
     }
 
     public static String _shakeanimal() throws Exception {
-        mostCurrent.animationTwo.setRepeatTimes(1);
-        mostCurrent.animationTwo.setDuration(1200L);
-        mostCurrent.animationTwo.setDelay(0L);
-        mostCurrent.animationTwo.setTechniques(mostCurrent.animationTwo.TECHNIQUES_SHAKE);
-        mostCurrent.animationTwo.Animate(mostCurrent._medtanimal.getObject());
+        mostCurrent.shakeAnimation.setRepeatTimes(1);
+        mostCurrent.shakeAnimation.setDuration(1200L);
+        mostCurrent.shakeAnimation.setDelay(0L);
+        mostCurrent.shakeAnimation.setTechniques(mostCurrent.shakeAnimation.TECHNIQUES_SHAKE);
+        mostCurrent.shakeAnimation.Animate(mostCurrent._medtanimal.getObject());
         return "";
     }
 
     public static String _flashcountry() throws Exception {
-        mostCurrent.animationOne.setRepeatTimes(1);
-        mostCurrent.animationOne.setDuration(1200L);
-        mostCurrent.animationOne.setDelay(0L);
-        mostCurrent.animationOne.setTechniques(mostCurrent.animationOne.TECHNIQUES_FLASH);
-        mostCurrent.animationOne.Animate(mostCurrent._medtcountry.getObject());
+        mostCurrent.flashAnimation.setRepeatTimes(1);
+        mostCurrent.flashAnimation.setDuration(1200L);
+        mostCurrent.flashAnimation.setDelay(0L);
+        mostCurrent.flashAnimation.setTechniques(mostCurrent.flashAnimation.TECHNIQUES_FLASH);
+        mostCurrent.flashAnimation.Animate(mostCurrent._medtcountry.getObject());
         return "";
     }
 
     public static String _shakecountry() throws Exception {
-        mostCurrent.animationTwo.setRepeatTimes(1);
-        mostCurrent.animationTwo.setDuration(1200L);
-        mostCurrent.animationTwo.setDelay(0L);
-        mostCurrent.animationTwo.setTechniques(mostCurrent.animationTwo.TECHNIQUES_SHAKE);
-        mostCurrent.animationTwo.Animate(mostCurrent._medtcountry.getObject());
+        mostCurrent.shakeAnimation.setRepeatTimes(1);
+        mostCurrent.shakeAnimation.setDuration(1200L);
+        mostCurrent.shakeAnimation.setDelay(0L);
+        mostCurrent.shakeAnimation.setTechniques(mostCurrent.shakeAnimation.TECHNIQUES_SHAKE);
+        mostCurrent.shakeAnimation.Animate(mostCurrent._medtcountry.getObject());
         return "";
     }
 
     // The chosen letter flashes four times instead of once.
     public static String _flashchosenletter() throws Exception {
-        mostCurrent.animationOne.setRepeatTimes(4);
-        mostCurrent.animationOne.setDuration(1200L);
-        mostCurrent.animationOne.setDelay(0L);
-        mostCurrent.animationOne.setTechniques(mostCurrent.animationOne.TECHNIQUES_FLASH);
-        mostCurrent.animationOne.Animate(mostCurrent._lblchosenletter.getObject());
+        mostCurrent.flashAnimation.setRepeatTimes(4);
+        mostCurrent.flashAnimation.setDuration(1200L);
+        mostCurrent.flashAnimation.setDelay(0L);
+        mostCurrent.flashAnimation.setTechniques(mostCurrent.flashAnimation.TECHNIQUES_FLASH);
+        mostCurrent.flashAnimation.Animate(mostCurrent._lblchosenletter.getObject());
         return "";
     }
 
     public static String _flashname() throws Exception {
-        mostCurrent.animationOne.setRepeatTimes(1);
-        mostCurrent.animationOne.setDuration(1200L);
-        mostCurrent.animationOne.setDelay(0L);
-        mostCurrent.animationOne.setTechniques(mostCurrent.animationOne.TECHNIQUES_FLASH);
-        mostCurrent.animationOne.Animate(mostCurrent._medtname.getObject());
+        mostCurrent.flashAnimation.setRepeatTimes(1);
+        mostCurrent.flashAnimation.setDuration(1200L);
+        mostCurrent.flashAnimation.setDelay(0L);
+        mostCurrent.flashAnimation.setTechniques(mostCurrent.flashAnimation.TECHNIQUES_FLASH);
+        mostCurrent.flashAnimation.Animate(mostCurrent._medtname.getObject());
         return "";
     }
 
     public static String _shakename() throws Exception {
-        mostCurrent.animationTwo.setRepeatTimes(1);
-        mostCurrent.animationTwo.setDuration(1200L);
-        mostCurrent.animationTwo.setDelay(0L);
-        mostCurrent.animationTwo.setTechniques(mostCurrent.animationTwo.TECHNIQUES_SHAKE);
-        mostCurrent.animationTwo.Animate(mostCurrent._medtname.getObject());
+        mostCurrent.shakeAnimation.setRepeatTimes(1);
+        mostCurrent.shakeAnimation.setDuration(1200L);
+        mostCurrent.shakeAnimation.setDelay(0L);
+        mostCurrent.shakeAnimation.setTechniques(mostCurrent.shakeAnimation.TECHNIQUES_SHAKE);
+        mostCurrent.shakeAnimation.Animate(mostCurrent._medtname.getObject());
         return "";
     }
 
     public static String _flashprofession() throws Exception {
-        mostCurrent.animationOne.setRepeatTimes(1);
-        mostCurrent.animationOne.setDuration(1200L);
-        mostCurrent.animationOne.setDelay(0L);
-        mostCurrent.animationOne.setTechniques(mostCurrent.animationOne.TECHNIQUES_FLASH);
-        mostCurrent.animationOne.Animate(mostCurrent._medtprofession.getObject());
+        mostCurrent.flashAnimation.setRepeatTimes(1);
+        mostCurrent.flashAnimation.setDuration(1200L);
+        mostCurrent.flashAnimation.setDelay(0L);
+        mostCurrent.flashAnimation.setTechniques(mostCurrent.flashAnimation.TECHNIQUES_FLASH);
+        mostCurrent.flashAnimation.Animate(mostCurrent._medtprofession.getObject());
         return "";
     }
 
     public static String _shakeprofession() throws Exception {
-        mostCurrent.animationTwo.setRepeatTimes(1);
-        mostCurrent.animationTwo.setDuration(1200L);
-        mostCurrent.animationTwo.setDelay(0L);
-        mostCurrent.animationTwo.setTechniques(mostCurrent.animationTwo.TECHNIQUES_SHAKE);
-        mostCurrent.animationTwo.Animate(mostCurrent._medtprofession.getObject());
+        mostCurrent.shakeAnimation.setRepeatTimes(1);
+        mostCurrent.shakeAnimation.setDuration(1200L);
+        mostCurrent.shakeAnimation.setDelay(0L);
+        mostCurrent.shakeAnimation.setTechniques(mostCurrent.shakeAnimation.TECHNIQUES_SHAKE);
+        mostCurrent.shakeAnimation.Animate(mostCurrent._medtprofession.getObject());
         return "";
     }
 
     public static String _flashvegi() throws Exception {
-        mostCurrent.animationOne.setRepeatTimes(1);
-        mostCurrent.animationOne.setDuration(1200L);
-        mostCurrent.animationOne.setDelay(0L);
-        mostCurrent.animationOne.setTechniques(mostCurrent.animationOne.TECHNIQUES_FLASH);
-        mostCurrent.animationOne.Animate(mostCurrent._medtvegi.getObject());
+        mostCurrent.flashAnimation.setRepeatTimes(1);
+        mostCurrent.flashAnimation.setDuration(1200L);
+        mostCurrent.flashAnimation.setDelay(0L);
+        mostCurrent.flashAnimation.setTechniques(mostCurrent.flashAnimation.TECHNIQUES_FLASH);
+        mostCurrent.flashAnimation.Animate(mostCurrent._medtvegi.getObject());
         return "";
     }
 
     public static String _shakevegi() throws Exception {
-        mostCurrent.animationTwo.setRepeatTimes(1);
-        mostCurrent.animationTwo.setDuration(1200L);
-        mostCurrent.animationTwo.setDelay(0L);
-        mostCurrent.animationTwo.setTechniques(mostCurrent.animationTwo.TECHNIQUES_SHAKE);
-        mostCurrent.animationTwo.Animate(mostCurrent._medtvegi.getObject());
+        mostCurrent.shakeAnimation.setRepeatTimes(1);
+        mostCurrent.shakeAnimation.setDuration(1200L);
+        mostCurrent.shakeAnimation.setDelay(0L);
+        mostCurrent.shakeAnimation.setTechniques(mostCurrent.shakeAnimation.TECHNIQUES_SHAKE);
+        mostCurrent.shakeAnimation.Animate(mostCurrent._medtvegi.getObject());
         return "";
     }
 
@@ -653,9 +535,9 @@ public class main extends Activity implements B4AActivity {
 		public boolean runDirectly(int keyCode) {
 				Boolean res = (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
 				if (res != null && !res) {
-					// Key code 4 is the Android back key. Back that the handler did not consume
-					// closes the activity; any other unconsumed key goes to the default handling.
-					if (keyCode == 4) {
+					// Back that the handler did not consume closes the activity; any other unconsumed
+					// key goes to the default handling.
+					if (keyCode == KeyCodes.KEYCODE_BACK) {
 						finish();
 						return true;
 					}
@@ -716,7 +598,7 @@ public class main extends Activity implements B4AActivity {
 	// Ads
 	public AdViewWrapper adView = null;
 	// Interstitial
-	public AdViewWrapper.InterstitialAdWrapper dialog2 = null;
+	public AdViewWrapper.InterstitialAdWrapper interstitialAd = null;
 	// Ad Helper
 	public adshelper adsHelper = null;
 	// Labels
@@ -724,7 +606,7 @@ public class main extends Activity implements B4AActivity {
 	// Panels
 	public PanelWrapper _pnllanguage;
 	// Animations
-	public Wrapper animationOne, animationTwo;
+	public Wrapper flashAnimation, shakeAnimation;
 	// IME
 	public IME2 ime;
 	// Alphabet
@@ -994,8 +876,8 @@ mostCurrent.rootView = (anywheresoftware.b4a.objects.B4XViewWrapper) anywheresof
 mostCurrent.dialog._initialize(mostCurrent.activityBA,mostCurrent.rootView);
 mostCurrent.dialog.Title /*String*/  = "INSTRUCTIONS";
 mostCurrent.longTextTemplate._initialize(mostCurrent.activityBA);
-mostCurrent.animationOne.Initialize(mostCurrent.activityBA,"AndroidViewAnimations1");
-mostCurrent.animationTwo.Initialize(mostCurrent.activityBA,"AndroidViewAnimations2");
+mostCurrent.flashAnimation.Initialize(mostCurrent.activityBA,"AndroidViewAnimations1");
+mostCurrent.shakeAnimation.Initialize(mostCurrent.activityBA,"AndroidViewAnimations2");
 if (true) break;
 
 case 38:
@@ -1010,8 +892,8 @@ mostCurrent.adView.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD
 // the same map.
 parent.mostCurrent._activity.AddView(mostCurrent.adView.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),(int) (BA.ObjectToNumber(_adaptivesize.Get((Object)("width")))),(int) (BA.ObjectToNumber(_adaptivesize.Get((Object)("height")))));
 mostCurrent.adView.LoadAd();
-mostCurrent.dialog2.Initialize(mostCurrent.activityBA,"iad","YOUR_INTERSTITIAL_AD_UNIT_ID");
-mostCurrent.dialog2.LoadAd(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Initialize(mostCurrent.activityBA,"iad","YOUR_INTERSTITIAL_AD_UNIT_ID");
+mostCurrent.interstitialAd.LoadAd(mostCurrent.activityBA);
 mostCurrent.adsHelper._initialize(processBA);
 // Reward ad events are raised on main with the "RewardAd" prefix.
 mostCurrent.adsHelper.loadRewardAd("YOUR_REWARDED_AD_UNIT_ID",main.getObject(),"RewardAd");
@@ -1035,7 +917,6 @@ if (true) break;
 }
 
 	public static Timer _countdowntimer;
-public AdViewWrapper.InterstitialAdWrapper interstitialAd = null;
 public LabelWrapper _lblhiscore = null;
 public PanelWrapper _pnlhiscores = null;
 public LabelWrapper _lblbonus = null;
@@ -1100,13 +981,13 @@ case 4:
 this.state = 7;
 // The interstitial is shown only when it is already ready. Otherwise the level change goes
 // straight to the pause with no ad.
-if (mostCurrent.dialog2.getReady()) { 
+if (mostCurrent.interstitialAd.getReady()) { 
 this.state = 6;
 }if (true) break;
 
 case 6:
 this.state = 7;
-mostCurrent.dialog2.Show(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
  if (true) break;
 
 case 7:
@@ -1158,13 +1039,13 @@ if (true) break;
 
 case 11:
 this.state = 14;
-if (mostCurrent.dialog2.getReady()) { 
+if (mostCurrent.interstitialAd.getReady()) { 
 this.state = 13;
 }if (true) break;
 
 case 13:
 this.state = 14;
-mostCurrent.dialog2.Show(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
  if (true) break;
 
 case 14:
@@ -1204,13 +1085,13 @@ if (true) break;
 
 case 18:
 this.state = 21;
-if (mostCurrent.dialog2.getReady()) { 
+if (mostCurrent.interstitialAd.getReady()) { 
 this.state = 20;
 }if (true) break;
 
 case 20:
 this.state = 21;
-mostCurrent.dialog2.Show(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
  if (true) break;
 
 case 21:
@@ -1249,13 +1130,13 @@ if (true) break;
 
 case 25:
 this.state = 28;
-if (mostCurrent.dialog2.getReady()) { 
+if (mostCurrent.interstitialAd.getReady()) { 
 this.state = 27;
 }if (true) break;
 
 case 27:
 this.state = 28;
-mostCurrent.dialog2.Show(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
  if (true) break;
 
 case 28:
@@ -1294,13 +1175,13 @@ if (true) break;
 
 case 32:
 this.state = 35;
-if (mostCurrent.dialog2.getReady()) { 
+if (mostCurrent.interstitialAd.getReady()) { 
 this.state = 34;
 }if (true) break;
 
 case 34:
 this.state = 35;
-mostCurrent.dialog2.Show(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
  if (true) break;
 
 case 35:
@@ -1339,13 +1220,13 @@ if (true) break;
 
 case 39:
 this.state = 42;
-if (mostCurrent.dialog2.getReady()) { 
+if (mostCurrent.interstitialAd.getReady()) { 
 this.state = 41;
 }if (true) break;
 
 case 41:
 this.state = 42;
-mostCurrent.dialog2.Show(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
  if (true) break;
 
 case 42:
@@ -1384,13 +1265,13 @@ if (true) break;
 
 case 46:
 this.state = 49;
-if (mostCurrent.dialog2.getReady()) { 
+if (mostCurrent.interstitialAd.getReady()) { 
 this.state = 48;
 }if (true) break;
 
 case 48:
 this.state = 49;
-mostCurrent.dialog2.Show(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
  if (true) break;
 
 case 49:
@@ -1429,13 +1310,13 @@ if (true) break;
 
 case 53:
 this.state = 56;
-if (mostCurrent.dialog2.getReady()) { 
+if (mostCurrent.interstitialAd.getReady()) { 
 this.state = 55;
 }if (true) break;
 
 case 55:
 this.state = 56;
-mostCurrent.dialog2.Show(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
  if (true) break;
 
 case 56:
@@ -1474,13 +1355,13 @@ if (true) break;
 
 case 60:
 this.state = 63;
-if (mostCurrent.dialog2.getReady()) { 
+if (mostCurrent.interstitialAd.getReady()) { 
 this.state = 62;
 }if (true) break;
 
 case 62:
 this.state = 63;
-mostCurrent.dialog2.Show(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
  if (true) break;
 
 case 63:
@@ -1520,13 +1401,13 @@ if (true) break;
 
 case 67:
 this.state = 70;
-if (mostCurrent.dialog2.getReady()) { 
+if (mostCurrent.interstitialAd.getReady()) { 
 this.state = 69;
 }if (true) break;
 
 case 69:
 this.state = 70;
-mostCurrent.dialog2.Show(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
  if (true) break;
 
 case 70:
@@ -1565,13 +1446,13 @@ if (true) break;
 
 case 74:
 this.state = 77;
-if (mostCurrent.dialog2.getReady()) { 
+if (mostCurrent.interstitialAd.getReady()) { 
 this.state = 76;
 }if (true) break;
 
 case 76:
 this.state = 77;
-mostCurrent.dialog2.Show(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
  if (true) break;
 
 case 77:
@@ -1610,13 +1491,13 @@ if (true) break;
 
 case 81:
 this.state = 84;
-if (mostCurrent.dialog2.getReady()) { 
+if (mostCurrent.interstitialAd.getReady()) { 
 this.state = 83;
 }if (true) break;
 
 case 83:
 this.state = 84;
-mostCurrent.dialog2.Show(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
  if (true) break;
 
 case 84:
@@ -1655,13 +1536,13 @@ if (true) break;
 
 case 88:
 this.state = 91;
-if (mostCurrent.dialog2.getReady()) { 
+if (mostCurrent.interstitialAd.getReady()) { 
 this.state = 90;
 }if (true) break;
 
 case 90:
 this.state = 91;
-mostCurrent.dialog2.Show(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
  if (true) break;
 
 case 91:
@@ -1700,13 +1581,13 @@ if (true) break;
 
 case 95:
 this.state = 98;
-if (mostCurrent.dialog2.getReady()) { 
+if (mostCurrent.interstitialAd.getReady()) { 
 this.state = 97;
 }if (true) break;
 
 case 97:
 this.state = 98;
-mostCurrent.dialog2.Show(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
  if (true) break;
 
 case 98:
@@ -1745,13 +1626,13 @@ if (true) break;
 
 case 102:
 this.state = 105;
-if (mostCurrent.dialog2.getReady()) { 
+if (mostCurrent.interstitialAd.getReady()) { 
 this.state = 104;
 }if (true) break;
 
 case 104:
 this.state = 105;
-mostCurrent.dialog2.Show(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
  if (true) break;
 
 case 105:
@@ -1790,13 +1671,13 @@ if (true) break;
 
 case 109:
 this.state = 112;
-if (mostCurrent.dialog2.getReady()) { 
+if (mostCurrent.interstitialAd.getReady()) { 
 this.state = 111;
 }if (true) break;
 
 case 111:
 this.state = 112;
-mostCurrent.dialog2.Show(mostCurrent.activityBA);
+mostCurrent.interstitialAd.Show(mostCurrent.activityBA);
  if (true) break;
 
 case 112:
@@ -2091,12 +1972,11 @@ this.state = -1;
                             // position from 0 to size - 1.
                             main._letterindex = Common.Rnd(0, main.letters.getSize());
                             _letter = BA.ObjectToString(main.letters.Get(main._letterindex));
-                            double d = main.letters.getSize();
                             // The step uses the list size before RemoveAt below, so it matches the
                             // wheel the player saw. With 26 letters it is 360 / 26 ≈ 13.85
                             // degrees, and index 5 lands at about 69.2 degrees past the full
                             // turns.
-                            _anglestep = (float) (360.0 / d);
+                            _anglestep = (float) (360.0 / main.letters.getSize());
                             // Spin two or three full turns, then stop on the chosen letter
                             main._wheelangle = main._wheelangle
                                     + Common.Rnd(2, 3) * 360
@@ -2509,8 +2389,8 @@ this.state = -1;
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
         // no title bar, full screen
-        getWindow().requestFeature(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         processBA.sharedProcessBA.activityBA = null;
         setContentView(this.layout = new BALayout(this));
         afterFirstLayout = false;
@@ -2580,7 +2460,7 @@ this.state = -1;
         }
         if (onKeySubExist) {
             // the back key is handled after the current event
-            if (kc == 4) {
+            if (kc == KeyCodes.KEYCODE_BACK) {
                 HandleKeyDelayed delayed = new HandleKeyDelayed();
                 delayed.kc = kc;
                 BA.handler.post(delayed);
@@ -2666,10 +2546,10 @@ this.state = -1;
         mostCurrent.dialog = new b4xdialog();
         mostCurrent.longTextTemplate = new b4xlongtexttemplate();
         mostCurrent.adView = new AdViewWrapper();
-        mostCurrent.dialog2 = new AdViewWrapper.InterstitialAdWrapper();
+        mostCurrent.interstitialAd = new AdViewWrapper.InterstitialAdWrapper();
         mostCurrent.adsHelper = new adshelper();
-        mostCurrent.animationOne = new Wrapper();
-        mostCurrent.animationTwo = new Wrapper();
+        mostCurrent.flashAnimation = new Wrapper();
+        mostCurrent.shakeAnimation = new Wrapper();
         mostCurrent.ime = new IME2();
         mostCurrent.nameInputDialog = new InputDialog();
         return "";
