@@ -278,15 +278,15 @@ public class en extends Activity implements B4AActivity{
      * These are static, so they live as long as the process rather than one activity instance.
      * They are cleared each time _globals runs.
      */
-    public static String savedName = "";
-    public static String savedAnswer = "";
+    public static String nameInitial = "";
+    public static String playerName = "";
 public static int _animationduration = 0;
 public Wrapper flashAnimation = null;
 public Wrapper shakeAnimation = null;
 
 public IME ime = null;
 public static anywheresoftware.b4a.objects.Timer _hinttimer = null;
-    public static int foundIndex=0,timeLimit,savedCount;
+    public static int foundIndex=0,timeLimit,totalScore;
     public static B4XViewWrapper.XUI xui;
     public static SQL database;
 	public static String databaseDir="",databaseName="";
@@ -1110,11 +1110,11 @@ public static String  _globals() throws Exception{
 mostCurrent.adView = new AdViewWrapper();
 mostCurrent.interstitialAd = new AdViewWrapper.InterstitialAdWrapper();
 mostCurrent.inputDialog = new InputDialog();
-// savedName, savedAnswer and savedCount are static. Writing them through mostCurrent still resets
+// nameInitial, playerName and totalScore are static. Writing them through mostCurrent still resets
 // the single copy that all instances share.
-mostCurrent.savedName = "";
-mostCurrent.savedAnswer = "";
-mostCurrent.savedCount = (int) (0);
+mostCurrent.nameInitial = "";
+mostCurrent.playerName = "";
+mostCurrent.totalScore = (int) (0);
 mostCurrent._pnlgame = new PanelWrapper();
 mostCurrent._lblchosenletter = new LabelWrapper();
 mostCurrent._lblsc = new LabelWrapper();
@@ -1477,19 +1477,19 @@ public static String  _savescore() throws Exception{
 // Values are bound as parameters so that names with quotes are stored as typed
 List _args = new List();
 _args.Initialize();
-_args.Add(savedAnswer);
-_args.Add(savedCount);
+_args.Add(playerName);
+_args.Add(totalScore);
 database.ExecNonQuery2("INSERT INTO scores (name,score) VALUES (?,?)",_args);
 loadScores();
 return "";
 }
 // Asks for the player's name, capitalises it and stores the score
 public static String  _promptforname() throws Exception{
-savedCount = (int) ((double)(Double.parseDouble(mostCurrent._lblhiscore.getText()))+(double)(Double.parseDouble(mostCurrent._lblbonus.getText())));
-mostCurrent.inputDialog.Show("","Your score is:"+BA.NumberToString(savedCount)+"\nEnter your Name","SAVE","","",mostCurrent.activityBA,(Bitmap)(Common.Null));
+totalScore = (int) ((double)(Double.parseDouble(mostCurrent._lblhiscore.getText()))+(double)(Double.parseDouble(mostCurrent._lblbonus.getText())));
+mostCurrent.inputDialog.Show("","Your score is:"+BA.NumberToString(totalScore)+"\nEnter your Name","SAVE","","",mostCurrent.activityBA,(Bitmap)(Common.Null));
 if (mostCurrent.inputDialog.getInput().length()>0) { 
-savedName = mostCurrent.inputDialog.getInput().substring((int) (0),(int) (1)).toUpperCase();
-savedAnswer = savedName+(mostCurrent.inputDialog.getInput().substring((int) (1)));
+nameInitial = mostCurrent.inputDialog.getInput().substring((int) (0),(int) (1)).toUpperCase();
+playerName = nameInitial+(mostCurrent.inputDialog.getInput().substring((int) (1)));
 mostCurrent._pnlhiscores.setVisible(Common.True);
 mostCurrent._pnlhiscores.setEnabled(Common.True);
 mostCurrent._btnexit.setEnabled(Common.True);
@@ -1497,7 +1497,7 @@ mostCurrent._btndelrecords.setEnabled(Common.True);
 mostCurrent.ime.HideKeyboard(mostCurrent.activityBA);
 _savescore();
  }else if(mostCurrent.inputDialog.getInput().length()==0) { 
-savedAnswer = "";
+playerName = "";
 mostCurrent._pnlhiscores.setVisible(Common.True);
 mostCurrent._pnlhiscores.setEnabled(Common.True);
 mostCurrent._btnexit.setEnabled(Common.True);
