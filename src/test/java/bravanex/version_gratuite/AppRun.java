@@ -3,10 +3,13 @@ package bravanex.version_gratuite;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import anywheresoftware.b4a.sql.SQL;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -108,6 +111,26 @@ final class AppRun {
     static void answer(int button) {
         dialog().getButton(button).performClick();
         wait(10);
+    }
+
+    /** Types a word in each of the five fields, animal to plant, and checks it. */
+    static void checkWords(android.app.Activity a, String... words) {
+        int[] fields = { R.id.medtanimal, R.id.medtcountry, R.id.medtname, R.id.medtprofession, R.id.medtvegi };
+        int[] checks = { R.id.btnchecka, R.id.btncheckc, R.id.btncheckn, R.id.btncheckp, R.id.btncheckv };
+        for (int i = 0; i < 5; i++) {
+            type(a.findViewById(fields[i]), words[i]);
+            tap(a.findViewById(checks[i]));
+        }
+    }
+
+    /** The saved scores, best first, as name=score; pairs. */
+    static String scores(SQL database) {
+        StringBuilder b = new StringBuilder();
+        try (Cursor c = database.ExecQuery("SELECT name, score FROM scores ORDER BY score DESC")) {
+            while (c.moveToNext())
+                b.append(c.getString(0)).append('=').append(c.getInt(1)).append(';');
+        }
+        return b.toString();
     }
 
     /** The texts of the visible text views under a view, in order. */

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.database.Cursor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,15 +33,6 @@ public class EnglishEndTest {
         tap(e.findViewById(R.id.btnrun));
         AppRun.wait(6000);
         e._lblhiscore.setText(hiscore);
-    }
-
-    private String scores() {
-        StringBuilder b = new StringBuilder();
-        try (Cursor c = en.database.ExecQuery("SELECT name, score FROM scores ORDER BY score DESC")) {
-            while (c.moveToNext())
-                b.append(c.getString(0)).append('=').append(c.getInt(1)).append(';');
-        }
-        return b.toString();
     }
 
     private void quitWithName(String name) {
@@ -90,7 +80,7 @@ public class EnglishEndTest {
         assertEquals("YOUR SCORE IS:3500.0+0", AppRun.message(AppRun.dialog()));
         assertFalse(en.timer.getEnabled());
         AppRun.wait(1000);
-        assertEquals("Zoe=3500;", scores());
+        assertEquals("Zoe=3500;", AppRun.scores(en.database));
         assertTrue(e._pnlhiscores.getVisible());
         assertEquals(1, e._listscores.getSize());
     }
@@ -99,7 +89,7 @@ public class EnglishEndTest {
     public void quittingWithAScoreAsksTheNameAndListsTheScores() {
         roundOnC("40.0");
         quitWithName("alice");
-        assertEquals("Alice=40;", scores());
+        assertEquals("Alice=40;", AppRun.scores(en.database));
         assertTrue(e._pnlhiscores.getVisible());
         assertFalse(en.timer.getEnabled());
         // Quitting again with the panel shown ends the game
@@ -125,7 +115,7 @@ public class EnglishEndTest {
         roundOnC("30.0");
         quitWithName("");
         assertTrue(e._pnlhiscores.getVisible());
-        assertEquals("=30;", scores());
+        assertEquals("=30;", AppRun.scores(en.database));
     }
 
     @Test
@@ -138,7 +128,7 @@ public class EnglishEndTest {
         AppRun.answerName("", 0);
         e.findViewById(R.id.btnrun).performClick();
         AppRun.wait(10);
-        assertEquals("=50;Ann=30;", scores());
+        assertEquals("=50;Ann=30;", AppRun.scores(en.database));
     }
 
     @Test
@@ -150,7 +140,7 @@ public class EnglishEndTest {
         tap(e.findViewById(R.id.btndelrecords));
         assertEquals("DO YOU WANT TO DELETE ALL RECORDS?", AppRun.message(AppRun.dialog()));
         AppRun.answer(AlertDialog.BUTTON_POSITIVE);
-        assertEquals("", scores());
+        assertEquals("", AppRun.scores(en.database));
         assertTrue(e.isFinishing());
     }
 
@@ -162,7 +152,7 @@ public class EnglishEndTest {
         AppRun.answerName("eve", 0);
         e.findViewById(R.id.btnrun).performClick();
         AppRun.wait(10);
-        assertEquals("Eve=50;", scores());
+        assertEquals("Eve=50;", AppRun.scores(en.database));
         assertTrue(e.isFinishing());
     }
 

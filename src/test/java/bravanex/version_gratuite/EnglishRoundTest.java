@@ -40,17 +40,6 @@ public class EnglishRoundTest {
         AppRun.wait(6000);
     }
 
-    /** Types a listed word for each category of the letter C and checks it. */
-    private void findFiveWords() {
-        String[] words = { "cat", "canada", "charles", "cook", "cactus" };
-        int[] fields = { R.id.medtanimal, R.id.medtcountry, R.id.medtname, R.id.medtprofession, R.id.medtvegi };
-        int[] checks = { R.id.btnchecka, R.id.btncheckc, R.id.btncheckn, R.id.btncheckp, R.id.btncheckv };
-        for (int i = 0; i < 5; i++) {
-            type(e.findViewById(fields[i]), words[i]);
-            tap(e.findViewById(checks[i]));
-        }
-    }
-
     @Test
     public void playNeedsLengthAndKindThenOpensTheWheel() {
         tap(e.findViewById(R.id.switchedu));
@@ -113,7 +102,7 @@ public class EnglishRoundTest {
     @Test
     public void fiveWordsFoundGiveTheBonusAndGoBackToTheWheel() {
         roundOnC(R.id.rb60, R.id.switchothers);
-        findFiveWords();
+        AppRun.checkWords(e, "cat", "canada", "charles", "cook", "cactus");
         assertEquals("50.0", e._lblscore.getText());
         AppRun.wait(1000);
         assertEquals("BONUS 100 POINTS FOR FINDING THE 5 WORDS IN LESS THAN 30 SECONDES", AppRun.message(AppRun.dialog()));
@@ -126,7 +115,7 @@ public class EnglishRoundTest {
     public void fiveWordsFoundAfterThirtySecondsGiveFiftyPoints() {
         roundOnC(R.id.rb60, R.id.switchedu);
         AppRun.wait(31000);
-        findFiveWords();
+        AppRun.checkWords(e, "cat", "canada", "charles", "cook", "cactus");
         AppRun.wait(1000);
         assertEquals("VERY GOOD!", org.robolectric.Shadows.shadowOf(AppRun.dialog()).getTitle().toString());
         assertEquals("50.0", e._lblbonus.getText());

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.database.Cursor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,15 +34,6 @@ public class FrenchEndTest {
         tap(m.findViewById(R.id.btnrun));
         AppRun.wait(6000);
         m._lblhiscore.setText(hiscore);
-    }
-
-    private String scores() {
-        StringBuilder b = new StringBuilder();
-        try (Cursor c = main.database.ExecQuery("SELECT name, score FROM scores ORDER BY score DESC")) {
-            while (c.moveToNext())
-                b.append(c.getString(0)).append('=').append(c.getInt(1)).append(';');
-        }
-        return b.toString();
     }
 
     private void quitWithName(String name) {
@@ -89,7 +79,7 @@ public class FrenchEndTest {
         assertEquals("VOTRE SCORE ETAIT:5000.0+0", AppRun.message(AppRun.dialog()));
         assertFalse(main.countdownTimer.getEnabled());
         AppRun.wait(1000);
-        assertEquals("=5000;", scores());
+        assertEquals("=5000;", AppRun.scores(main.database));
         assertTrue(m._pnlhiscores.getVisible());
         assertEquals(1, m._listscores.getSize());
     }
@@ -98,7 +88,7 @@ public class FrenchEndTest {
     public void quittingWithAScoreAsksTheNameAndListsTheScores() {
         roundOnC("40.0");
         quitWithName("alice");
-        assertEquals("Alice=40;", scores());
+        assertEquals("Alice=40;", AppRun.scores(main.database));
         assertTrue(m._pnlhiscores.getVisible());
         assertEquals(1, m._listscores.getSize());
         assertFalse(main.countdownTimer.getEnabled());
@@ -128,7 +118,7 @@ public class FrenchEndTest {
         quitWithName("bob");
         tap(m.findViewById(R.id.btndelrecords));
         AppRun.answer(AlertDialog.BUTTON_NEGATIVE);
-        assertEquals("Bob=20;", scores());
+        assertEquals("Bob=20;", AppRun.scores(main.database));
         assertTrue(m.isFinishing());
         m = AppRun.startFrench();
         roundOnC("30.0");
@@ -137,7 +127,7 @@ public class FrenchEndTest {
         tap(m.findViewById(R.id.btndelrecords));
         assertEquals("VOULEZ-VOUS EFFACER TOUS LES SCORES?", AppRun.message(AppRun.dialog()));
         AppRun.answer(AlertDialog.BUTTON_POSITIVE);
-        assertEquals("", scores());
+        assertEquals("", AppRun.scores(main.database));
         assertEquals(0, m._listscores.getSize());
         assertTrue(m.isFinishing());
     }
@@ -149,7 +139,7 @@ public class FrenchEndTest {
         AppRun.answerName("eve", 0);
         m.findViewById(R.id.btnrun).performClick();
         AppRun.wait(10);
-        assertEquals("Eve=50;", scores());
+        assertEquals("Eve=50;", AppRun.scores(main.database));
         assertTrue(m.isFinishing());
     }
 

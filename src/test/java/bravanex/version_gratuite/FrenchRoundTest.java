@@ -38,17 +38,6 @@ public class FrenchRoundTest {
         AppRun.wait(6000);
     }
 
-    /** Types a listed word for each category of the letter C and checks it. */
-    private void findFiveWords() {
-        String[] words = { "chat", "canada", "charles", "cuisinier", "cactus" };
-        int[] fields = { R.id.medtanimal, R.id.medtcountry, R.id.medtname, R.id.medtprofession, R.id.medtvegi };
-        int[] checks = { R.id.btnchecka, R.id.btncheckc, R.id.btncheckn, R.id.btncheckp, R.id.btncheckv };
-        for (int i = 0; i < 5; i++) {
-            type(m.findViewById(fields[i]), words[i]);
-            tap(m.findViewById(checks[i]));
-        }
-    }
-
     @Test
     public void playNeedsLengthAndKindAndMultiLevelsAsksAboutTheAd() {
         tap(m.findViewById(R.id.switchedu));
@@ -117,7 +106,7 @@ public class FrenchRoundTest {
     @Test
     public void fiveWordsFoundGiveTheBonusAndGoBackToTheWheel() {
         roundOnC(R.id.rb60, R.id.switchothers);
-        findFiveWords();
+        AppRun.checkWords(m, "chat", "canada", "charles", "cuisinier", "cactus");
         assertEquals("50.0", m._lblscore.getText());
         AppRun.wait(1000);
         assertEquals("BONUS 100 POINTS POUR LES 5 MOTS TROUV\u00c9S EN MOINS DE 30 SECONDES", AppRun.message(AppRun.dialog()));
@@ -130,7 +119,7 @@ public class FrenchRoundTest {
     public void fiveWordsFoundAfterThirtySecondsGiveFiftyPoints() {
         roundOnC(R.id.rb60, R.id.switchedu);
         AppRun.wait(31000);
-        findFiveWords();
+        AppRun.checkWords(m, "chat", "canada", "charles", "cuisinier", "cactus");
         AppRun.wait(1000);
         assertEquals("TR\u00c8S BIEN!", org.robolectric.Shadows.shadowOf(AppRun.dialog()).getTitle().toString());
         assertEquals("50.0", m._lblbonus.getText());
